@@ -1,0 +1,5 @@
+package app.cache;
+
+public interface MessageListener {
+    void deliver(String message);
+}

@@ -1,0 +1,60 @@
+package app.loading;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+
+import com.sdk.app.AppResources;
+
+import app.ads2.SafeHandler;
+
+/** 加载状态浮层基类 */
+public abstract class LoadingOverlay {
+    /**
+     * State codes passed to setState. Each subclass decides which of these it reacts to.
+     */
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_SUCCESS = 2;
+    public static final int STATE_FAILED = 3;
+
+    public WeakReference<ViewGroup> containerRef;
+    public View loadingView;
+    public WeakReference<Activity> activityRef;
+    public SafeHandler scheduler;
+    public Runnable timeoutTask;
+
+    public LoadingOverlay() {
+        containerRef = null;
+        activityRef = null;
+        scheduler = new SafeHandler();
+    }
+
+    /**
+     * Keeps only weak references to the container and its activity, so the overlay does not keep a
+     * closed screen alive. The container's context must be an Activity, or the cast throws.
+     */
+    public void attach(ViewGroup rootLayout) {
+        containerRef = new WeakReference<>(rootLayout);
+        activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
+        if (loadingView == null) {
+            // The view is inflated once per instance. Later attach calls reuse it with the new
+            // container.
+            loadingView = LayoutInflater.from(containerRef.get().getContext())
+                    .inflate(AppResources.layout.qfq_view_loading, null);
+        }
+
+    }
+
+    // 抽象方式 每类loading的具体实现 需要区分
+    public abstract void setState(int status);
+
+    public abstract void hide();
+
+    public static float defaultAlpha() {
+        return 0.5702982F;
+    }
+
+}

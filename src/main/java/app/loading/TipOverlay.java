@@ -1,0 +1,136 @@
+package app.loading;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sdk.app.AppResources;
+
+/** 提示文字浮层*/
+public class TipOverlay extends LoadingOverlay {
+    /**
+     * One shared instance, so every screen reuses the same tip view. It is created lazily, with
+     * double-checked locking on the volatile field.
+     */
+    private static volatile TipOverlay INSTANCE;
+    private TextView tipView;
+
+    private TipOverlay() {
+    }
+
+    public static TipOverlay getInstance() {
+        if (INSTANCE == null) {
+            synchronized (TipOverlay.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new TipOverlay();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    /**
+     * Re-attaching points the shared overlay at the new container. The view inflated on the first
+     * attach is kept.
+     */
+    @Override
+    public void attach(ViewGroup container) {
+        super.attach(container);
+        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView.setVisibility(View.VISIBLE);
+    }
+
+    public void showTip(ViewGroup container, String msg) {
+        attach(container);
+        // The concatenation turns a null message into the text "null" instead of throwing.
+        tipView.setText(msg + "");
+    }
+
+    @Override
+    public void hide() {
+        // Cancel the pending 6 s auto-hide so it cannot fire again after a manual hide.
+        if (timeoutTask != null && scheduler != null) {
+            scheduler.removeCallback(timeoutTask);
+        }
+        if (containerRef == null || containerRef.get() == null) {
+            return;
+        }
+        activityRef.get().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (loadingView.getParent() != null) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void setState(int status) {
+        // 拦截点击，防止穿透
+        loadingView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return true;
+            }
+        });
+        if (containerRef == null || containerRef.get() == null) {
+            return;
+        }
+        activityRef.get().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Detach from any previous parent first, because addView throws for a view that
+                // already has a parent.
+                if (loadingView.getParent() != null) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
+                // Index 1 requires the container to already hold at least one child. The overlay
+                // goes right after the first one, not on top of all children.
+                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        });
+        // 6秒自动消失
+        scheduler.postDelayed(timeoutTask = new Runnable() {
+            @Override
+            public void run() {
+                // Runs 6000 ms after setState. Each call replaces timeoutTask, so hide can only
+                // cancel the most recent one.
+                hide();
+            }
+        }, 6000);
+    }
+
+    /* 快捷方案 */
+
+    public void dismissOn(Activity activity) {
+        // Lets callers on any thread dismiss the shared tip through the given activity.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                TipOverlay.getInstance().hide();
+            }
+        });
+    }
+
+    public void showTipOn(Activity activity, String msg) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // android.R.id.content is the activity's content frame. If it is null, nothing is
+                // shown.
+                ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                if (container == null) {
+                    return;
+                }
+                TipOverlay tip = TipOverlay.getInstance();
+                tip.showTip(container, msg);
+                // 1 is STATE_LOADING. The value is not read by TipOverlay.setState.
+                tip.setState(1);
+            }
+        });
+    }
+}

@@ -1,0 +1,46 @@
+package app.lottie.parse;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ShapeGroupParser {
+  private ShapeGroupParser() {
+  }
+
+  public static JsonReader.Options NAMES = JsonReader.Options.of("nm", "ind", "ks", "hd");
+
+  /**
+   * Expects the reader already inside the group's object; this method neither opens nor closes it.
+   */
+  public static ShapeModels.ShapeGroup parse(
+      JsonReader reader, LottieModels.LottieComposition composition) throws IOException {
+    String name = null;
+
+    int ind = 0;
+    AnimatableModels.AnimatableShapeValue animatableShapeValue = null;
+    boolean hidden = false;
+
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
+        case 0:
+          name = reader.nextString();
+          break;
+        case 1:
+          ind = reader.nextInt();
+          break;
+        case 2:
+          animatableShapeValue = AnimatableShapeParser.parse(reader, composition);
+          break;
+        case 3:
+          hidden = reader.nextBoolean();
+          break;
+        default:
+          reader.skipValue();
+      }
+    }
+
+    // Absent keys keep their defaults: null name, index 0, null shape value, visible.
+    return new ShapeModels.ShapeGroup(name, ind, animatableShapeValue, hidden);
+  }
+}

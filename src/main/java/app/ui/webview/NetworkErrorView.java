@@ -1,0 +1,36 @@
+package app.ui.webview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.sdk.core.AppResources;
+
+public class NetworkErrorView extends RelativeLayout {
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
+
+    public static String dummyString(boolean z) {
+        return "";
+    }
+
+    public static long dummyLong(double d) {
+        return 8214428167153090387L;
+    }
+
+    public NetworkErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        dummyString(false);
+        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) v.findViewById(AppResources.id.reloadPageBtn);
+        this.errorImage = (ImageView) v.findViewById(AppResources.id.qfq_net_error_img);
+        this.errorTitle = (TextView) v.findViewById(AppResources.id.qfq_net_error_title);
+        dummyLong(0.8448437466793273d);
+    }
+}
