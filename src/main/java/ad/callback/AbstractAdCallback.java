@@ -1,7 +1,7 @@
 package ad.callback;
 
 import app.ad.NativeAd2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractAdCallback implements NativeAd2.NativeAdListener {
 

@@ -1,7 +1,7 @@
 package ad.callback;
 
 import app.ad.RewardVideoAd;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractAdListener implements RewardVideoAd.RewardVideoListener {
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import app.ad.InterstitialAd;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Base listener with default handling of ad events; load and show errors are written to Logcat.

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import ad.config.AdConfig3;
 import ad.config.RemoteConfig;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ad.util.StringUtils2;
 

@@ -10,7 +10,7 @@ import ad.config.RemoteConfig;
 
 import app.ads.AdManager2;
 import app.hash.StringHasher;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.window.WindowViewHelper;
 
 public class AdGate {

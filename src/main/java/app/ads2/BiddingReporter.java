@@ -20,7 +20,7 @@ import app.ads.AdManager2;
 
 import app.ads.interstitial.ValueHolder;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class BiddingReporter {
     public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

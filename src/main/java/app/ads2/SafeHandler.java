@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class SafeHandler {
     @VisibleForTesting

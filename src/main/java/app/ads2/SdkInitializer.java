@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.ad.AdConfig2;
 import app.ad.AdInitializer;
 import app.ads.AdManager2;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInitializer {
     public static void init(Application application, AdConfig2 configuration, AdInitializer initializer) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ad.lib.core.receiver.EventReceiver;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.device2.ResultCallback;
 import app.device2.UrlChecker;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class DbHelper extends SQLiteOpenHelper {
   private static final int DB_VERSION = 2;

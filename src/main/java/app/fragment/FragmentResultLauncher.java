@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.result.ActivityResultFragment;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FragmentResultLauncher {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.packet.UserCenterFragment;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -20,7 +20,7 @@ import app.util.FeatureFlags;
 
 import ad.util.AppExecutors;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

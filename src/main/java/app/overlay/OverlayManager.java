@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 
 import adlistener.AdListener2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class OverlayManager implements OverlayCallbacks {
     private final String tag = OverlayManager.class.getSimpleName();

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 远程配置bean

@@ -13,7 +13,7 @@ import ad.config.model.DispatchEvent;
 import ad.config.model.AppData;
 import ad.scheme.SchemeTokenInfo;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.util.StringUtils2;
 import ad.util.JsonUtil;

@@ -26,7 +26,7 @@ import app.sdk.ads.core.activity.WebBrowserActivity;
 import app.client.base.module.web.screen.ScreenOrientationActivity;
 import ad.config.AdRequest;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import holder.AppHolder;
 

@@ -44,7 +44,7 @@ import listener.ResultCallback;
 import app.ad.AdSdk;
 import ad.util.ReceiverRegistrar;
 import reward.RewardConfigLoader;
-import text.StringDecoder;
+import codec.StringDecoder;
 import app.user.UrlBuilder;
 import app.user.UserViewModel;
 import util.ActivityLauncher;

@@ -3,7 +3,7 @@ package app.user;
 import app.tabs.core.bootstrap.SdkBootstrap;
 import app.tabs.AppContext;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.util.StringResourceLoader;
 

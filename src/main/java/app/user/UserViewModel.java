@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class UserViewModel {
     public static final String FEATURE_KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ResourceUtils {
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class SignatureChecker {
 

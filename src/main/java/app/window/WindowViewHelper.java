@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Adds views to and removes them from an activity's decor view, and recognizes target activities.

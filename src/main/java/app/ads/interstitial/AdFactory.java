@@ -19,7 +19,7 @@ import app.ad.SplashLoader;
 import app.ad.VideoListener;
 import app.ads.AdManager;
 import app.mediation.AdCreator;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.util.StringUtils;
 

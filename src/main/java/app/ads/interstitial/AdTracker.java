@@ -21,7 +21,7 @@ import ad.util.StringUtils2;
 import app.ads3.Analytics;
 
 import app.admanager.AdManager2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdTracker {
   public AdRequest adInfo;

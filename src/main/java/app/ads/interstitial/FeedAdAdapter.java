@@ -33,7 +33,7 @@ import app.callback.AdErrorListener;
 import app.db.CountStore;
 import app.ads2.BiddingReporter;
 import app.mediation.InterstitialReporter;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.util.AdEcpmUtils;
 import ad.util.DisplayUtils;

@@ -30,7 +30,7 @@ import ad.util.StringUtils2;
 
 import sdk.ads.core.api.error.InteractionError;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import listener.AdErrorListener;
 

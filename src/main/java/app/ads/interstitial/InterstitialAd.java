@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 
-import ad.crypto.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAd
         extends FullScreenVideoAdapter

@@ -21,7 +21,7 @@ import ad.util.StringUtils2;
 import app.ad.AdRegistry;
 import app.ad.AdSlotCallback;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.db.CountStore;
 

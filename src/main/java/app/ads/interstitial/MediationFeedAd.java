@@ -25,7 +25,7 @@ import ad.config.AdRequest;
 import ad.config.AdEventReport;
 import sdk.ads.core.api.error.FeedError;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.util.AdEcpmUtils;
 import ad.util.DisplayUtils;

@@ -25,7 +25,7 @@ import ad.util.DisplayUtils;
 import ad.util.StringUtils2;
 import app.db.CountStore;
 
-import ad.crypto.StringDecoder;
+import codec.StringDecoder;
 
 public class NativeAdWrapper
         extends AdTracker

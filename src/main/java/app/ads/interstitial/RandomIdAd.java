@@ -9,7 +9,7 @@ import ad.util.StringUtils2;
 import app.ads2.CallbackRegistry;
 import app.ads3.AdFacade;
 
-import ad.crypto.StringDecoder;
+import codec.StringDecoder;
 
 public class RandomIdAd implements AdCallbacks.DialogAd {
 

@@ -17,7 +17,7 @@ import app.ads.AdManager2;
 import app.device2.ResultCallback;
 import app.device2.UrlChecker;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.MemberInfo;
 import ad.config.UserInfoResult;

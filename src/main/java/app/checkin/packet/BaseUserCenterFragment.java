@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.util.ActivityLauncher2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdFacade;
 

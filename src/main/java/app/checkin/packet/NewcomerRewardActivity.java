@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ad.callback.AbstractAdCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -17,7 +17,7 @@ import app.user.UserViewModel;
 import app.util.ActivityLauncher2;
 import app.util.FeatureFlags;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

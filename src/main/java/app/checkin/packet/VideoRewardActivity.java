@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.checkin.R;
 import app.util.StatusBarHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

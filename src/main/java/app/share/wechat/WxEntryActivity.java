@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import pay.PayManager;
 

@@ -28,7 +28,7 @@ import ad.config.AdRequest;
 import app.util.ScreenUtil;
 import app.util.SecureWindowHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.callback.AbstractAdListener;
 import ad.callback.AbstractAdCallback;

@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 
 import app.sdk.core.AppResources;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressLint({"AppCompatCustomView"})
 public class AnimatedNumberView extends TextView {

@@ -12,7 +12,7 @@ import util.DimenUtils;
 
 import loader.AdManager2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
 

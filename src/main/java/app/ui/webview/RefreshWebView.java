@@ -14,7 +14,7 @@ import app.sdk.core.AppResources;
 
 import callback.ResultCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ad.util.ApkDownloader;
 import ad.util.NetworkUtils;

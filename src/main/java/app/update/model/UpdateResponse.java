@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.config.ApiResponse;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateResponse extends ApiResponse implements Serializable {
 

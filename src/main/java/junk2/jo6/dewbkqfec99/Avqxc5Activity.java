@@ -13,7 +13,7 @@ public class Avqxc5Activity extends Activity {
 		public static void setDelay(long remark) {
 		
     }
-			public static String getTitle() {
+			public static String getTitleText() {
 		
 		
         return "gpekedpx";

@@ -14,7 +14,7 @@ public class Rhkvw20Activity extends Activity {
 	public static void adjustLevel(float amount, long number, float otherAmount) { }
 	public static double computeAverage(long number, String text, String otherText) { return 0.15526277367814734; }
 	public static int clampValue(int count) { return -1682318066; }
-	public static void setVisible(boolean flag) { }
+	public static void setVisibleFlag(boolean flag) { }
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

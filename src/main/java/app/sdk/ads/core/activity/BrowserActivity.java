@@ -87,7 +87,7 @@ import util.CacheFileHelper;
 import ad.util.UsageAccessHelper;
 import ad.util.ToastUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class BrowserActivity extends ScreenOrientationActivity implements SdkCallback, PluginActivityHost {
 

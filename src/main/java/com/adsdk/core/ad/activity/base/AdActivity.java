@@ -16,7 +16,7 @@ import ad.popup.model.PopupAdInfo;
 import ad.config.AdRequest;
 import com.adsdk.core.AppResources;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告Activity的统一父类

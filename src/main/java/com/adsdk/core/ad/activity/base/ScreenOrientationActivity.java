@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.adsdk.core.AppResources;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 适配Android 8.0的屏幕方向兼容实现

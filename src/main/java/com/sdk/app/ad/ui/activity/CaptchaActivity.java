@@ -33,7 +33,7 @@ import ad.util.DisplayUtils;
 
 import com.adsdk.core.AppResources;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 验证码页面
