@@ -13,11 +13,11 @@ import ad.util.AppExecutors;
 import app.reward.model.RewardPanel;
 import app.tabs.AppContext;
 import app.tabs.core.bootstrap.SdkBootstrap;
-import helper.WithdrawPageLauncher;
+import app.util.ActivityLauncher2;
 import app.util.CalendarEventHelper;
 import app.util.ToastHelper;
 import net.rentarex.HttpRequest;
-import config.RewardConfigLoader;
+import app.configloader.RewardConfigLoader;
 import sync.DataSyncManager;
 
 import walk.util.ActivityChecks;
@@ -88,7 +88,7 @@ public class WithdrawManager {
                         } else if (hasSignAward != null) {
                             // For the "wifi_connect" app type a known sign flag is always treated
                             // as true, so the award stays pending.
-                            if (TextUtils.equals("wifi_connect", RemoteConfigManager.getInstance().getAppType())) {
+                            if (TextUtils.equals("wifi_connect", RemoteConfigManager.getInstance().getParamStringB())) {
                                 hasSignAward = true;
                             }
                             awardPending = hasSignAward;
@@ -156,7 +156,7 @@ public class WithdrawManager {
                 intent.putExtra("STATISTICS", text);
                 startActivitySafely(context, intent);
             } else if (context instanceof Activity) {
-                WithdrawPageLauncher.launch((Activity) context);
+                ActivityLauncher2.launch((Activity) context);
             }
         });
     }
@@ -228,7 +228,7 @@ public class WithdrawManager {
     public static void scheduleWithdrawReminders(Context context) {
         AppExecutors.execute(() -> RewardConfigLoader.loadConfig(remoteConfig -> {
             String[] arr;
-            String channel = SdkBootstrap.getInstance().getConfig().getChannel();
+            String channel = SdkBootstrap.getInstance().getConfig().getUserId();
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 arr = new String[]{
                         DecodeTextView.decode(context, R.string.get_one_yuan_remind),

@@ -12,6 +12,14 @@ public class SplashChannel {
 	 * 启动广告加载场景代码
 	 */
 	private String splash;
+	/**
+	 * 厂商媒体 ID
+	 */
+	private String mediaId;
+	/**
+	 * 激励视频广告位
+	 */
+	private String reward;
 	
 	public SplashChannel(String channel, String splash) {
 		super();
@@ -26,6 +34,22 @@ public class SplashChannel {
 
 	public String getSplash() {
 		return splash;
+	}
+
+	public String getMediaId() {
+		return mediaId;
+	}
+
+	public String getReward() {
+		return reward;
+	}
+
+	public void setMediaId(String mediaId) {
+		this.mediaId = mediaId;
+	}
+
+	public void setReward(String reward) {
+		this.reward = reward;
 	}
 
 	public void setChannel(String channel) {
@@ -51,5 +75,39 @@ public class SplashChannel {
 
 	public static float channelWeight(String text, int count, boolean flag, long seed) {
 		return 0.7847599F;
+	}
+
+	public static class Builder {
+		private String channel;
+		private String mediaId;
+		private String splash;
+		private String reward;
+
+		public Builder setChannel(String channel) {
+			this.channel = channel;
+			return this;
+		}
+
+		public Builder setMediaId(String mediaId) {
+			this.mediaId = mediaId;
+			return this;
+		}
+
+		public Builder setSplash(String splash) {
+			this.splash = splash;
+			return this;
+		}
+
+		public Builder setReward(String reward) {
+			this.reward = reward;
+			return this;
+		}
+
+		public SplashChannel build() {
+			SplashChannel config = new SplashChannel(channel, splash);
+			config.mediaId = mediaId;
+			config.reward = reward;
+			return config;
+		}
 	}
 }

@@ -20,12 +20,11 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.core.module.ads.lifecycle.ActivityHolder;
-import ad.config.AdConfig2;
+import sdk.core.ads.base.lifecycle.ActivityHolder;
 import ad.config.AdConfig3;
 import ad.config.AdInfo;
 import ad.config.SplashChannel;
-import adsdk.core.module.ads.view.FloatingView;
+import app.ui.webview.NumberImageView;
 import codec.StringDecoder;
 import app.ads.AdManager2;
 
@@ -667,7 +666,7 @@ public class AdLoader {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    private static void centerHorizontally(FloatingView view) {
+    private static void centerHorizontally(NumberImageView view) {
         if (view != null) {
             traceMarker();
             Context context = view.getContext();
@@ -683,7 +682,7 @@ public class AdLoader {
         traceFlag(true);
     }
 
-    private static void centerInWindow(FloatingView view) {
+    private static void centerInWindow(NumberImageView view) {
         if (view != null) {
             traceFlag(true);
             Context context = view.getContext();
@@ -704,7 +703,7 @@ public class AdLoader {
             try {
                 Context context = parent.getContext();
                 traceFlag(true);
-                FloatingView floatingView = new FloatingView(context);
+                NumberImageView floatingView = new NumberImageView(context);
                 centerHorizontally(floatingView);
                 floatingView.setTranslationZ(50.0f);
                 traceMarker();
@@ -723,7 +722,7 @@ public class AdLoader {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    FloatingView floatingView = new FloatingView(activity);
+                    NumberImageView floatingView = new NumberImageView(activity);
                     traceMarker();
                     centerInWindow(floatingView);
                     floatingView.setTranslationZ(50.0f);
@@ -757,7 +756,7 @@ public class AdLoader {
     }
 
     public static AdInfo loadReservedAd(int adLayoutComposeType) {
-        AdConfig2 channel = AdManager2.getInstance().getChannelInfo();
+        SplashChannel channel = AdManager2.getInstance().getChannelInfo();
         traceMarker();
         if (channel == null) {
             return null;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import app.ads2.AdGate;
-import app.ui.webview.PlaceholderView;
+import app.ui.webview.RewardTipsView;
 
 /**
  * 监听 Activity 生命周期：符合条件的 Activity 创建时挂载浮窗，销毁时移除。
@@ -44,7 +44,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
 	private void attachTo(@NonNull Activity activity) {
 		activityRef = new WeakReference<>(activity);
 		if (floatView == null) {
-			floatView = new PlaceholderView(activity);
+			floatView = new RewardTipsView(activity);
 			int width = DisplayUtils.dpToPx(activity, 246.0F);
 			int height = DisplayUtils.dpToPx(activity, 67.0F);
 			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);

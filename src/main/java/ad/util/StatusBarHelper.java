@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.res.AppResources;
+import vch.qqf.walk.R;
 import codec.StringDecoder;
 
 /**
@@ -30,12 +30,12 @@ public class StatusBarHelper {
     /**
      * 伪状态栏View的id
      */
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     /**
      * 半透明状态栏Id
      */
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 创建伪状态栏View

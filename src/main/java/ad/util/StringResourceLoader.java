@@ -3,16 +3,15 @@ package ad.util;
 import android.content.Context;
 import android.util.Base64;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import codec.StringDecoder;
-import common.StringUtils2;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import u12a1.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 字符串资源加载器
@@ -156,7 +155,7 @@ public class StringResourceLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 // JSON反序列化为Map
-                Type mapType = new u348c_2<Map<String, String>>() {
+                Type mapType = new TypeToken<Map<String, String>>() {
                 }.getType();
                 stringMap = JsonUtil.fromJsonType(decryptedJson, mapType);
             }

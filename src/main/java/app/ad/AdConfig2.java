@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.config.SplashChannel;
-import ad.config.UserInfo;
+import codec.StringDecoder;
 
 public class AdConfig2 {
 
-    private UserInfo userInfo;
+    private SplashChannel userInfo;
     private Set<String> keywords;
     private boolean personalized;
     private String userId;
@@ -51,7 +51,7 @@ public class AdConfig2 {
         return appId;
     }
 
-    public UserInfo getUserInfo() {
+    public SplashChannel getUserInfo() {
         return userInfo;
     }
 
@@ -128,7 +128,7 @@ public class AdConfig2 {
         return value;
     }
 
-    public static UserInfo setUserInfo(AdConfig2 config, UserInfo value) {
+    public static SplashChannel setUserInfo(AdConfig2 config, SplashChannel value) {
         config.userInfo = value;
         return value;
     }
@@ -177,12 +177,12 @@ public class AdConfig2 {
         private boolean personalized;
         private SplashChannel logConfig;
 
-        private UserInfo userInfo;
+        private SplashChannel userInfo;
 
         public AdConfigBuilder() {
             getBuilderRatio(0.57304007F, 0.22402880238265843);
 
-            userId = ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{});
+            userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             computeBuilderId("", "", 0.74338293F);
         }
 
@@ -213,7 +213,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setUserInfo(UserInfo userInfo) {
+        public AdConfigBuilder setUserInfo(SplashChannel userInfo) {
             this.userInfo = userInfo;
             return this;
         }

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import app.ads2.SdkInitializer;
 import app.ads2.ServiceLocator;
+import app.ads3.AdManager2;
+import app.risk2.RiskHost;
+import codec.StringDecoder;
 
 public final class AdSdk {
     public static long getTimeout(int field) {
@@ -26,10 +29,10 @@ public final class AdSdk {
     public static void initWithConfig(Application app, AdConfig2 config) {
         if (null == app) {
             getScaleRatio(-5588711223731102985L,5909405225508887407L,0.06970352925823664);
-            throw new IllegalArgumentException(ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (null == config) {
-            throw new IllegalArgumentException(ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         SdkInitializer.loadAds(app, config);
     }
@@ -37,10 +40,10 @@ public final class AdSdk {
     public static void initWithCallback(Application app, AdConfig2 config, AdInitializer listener) {
         if (null == app) {
             reportEvent(8382637715221911494L, 2755122078031576683L, "");
-            throw new IllegalArgumentException(ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (null == config) {
-            throw new IllegalArgumentException(ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getScaleRatio(7733806191154796423L, 3768813065048513996L, 0.0018410813224128963);
         SdkInitializer.init(app, config, listener);
@@ -54,11 +57,11 @@ public final class AdSdk {
         return ServiceLocator.getAdProvider();
     }
 
-    public static UserHolder.UserProvider getUserProvider() {
+    public static RiskHost getUserProvider() {
         return ServiceLocator.getCacheStore();
     }
 
-    public static SettingsHolder.SettingsProvider getSettingsProvider() {
+    public static AdManager2 getSettingsProvider() {
         return ServiceLocator.getPrefs();
     }
 

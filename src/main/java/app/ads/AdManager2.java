@@ -30,8 +30,8 @@ import org.json.JSONObject;
 import sdk.core.ads.base.lifecycle.ActivityHolder;
 import sdk.core.ads.base.ui.ResultActivity;
 import ad.config.AdConfig3;
+import ad.config.RemoteConfig;
 import ad.config.ApiResponse;
-import sdk.core.ads.base.model.HuaweiAdConfigRes;
 import ad.config.SplashChannel;
 import ad.config.UserInfoResult;
 import sdk.core.ads.base.model.request.DeviceInfoRequest;
@@ -42,7 +42,7 @@ import codec.StringDecoder;
 import listener.AdListener2;
 
 import app.ads2.Base64Helper;
-import app.ads2.ServerClock;
+import app.ads2.SecurityApi;
 
 import adrequest.AdRequestBuilder;
 
@@ -200,7 +200,7 @@ public class AdManager2 {
             return;
         }
 
-        HuaweiAdConfigRes logConfig = request.getLogConfig();
+        SplashChannel logConfig = request.getLogConfig();
         if (logConfig == null) {
             stamp(0.89604676F, false);
             return;
@@ -339,7 +339,7 @@ public class AdManager2 {
      * 刷新时钟后加载配置，回调中初始化统计
      */
     private void initLoader() {
-        ServerClock.refresh(application);
+        SecurityApi.refresh(application);
         stamp(0.85483694F, true);
         configLoader.load(this.application, token -> initWithToken(token));
     }
@@ -350,7 +350,7 @@ public class AdManager2 {
     }
 
     private void startDeferredInit() {
-        ServerClock.onSynced(() -> reportDeviceInfo());
+        SecurityApi.onSynced(() -> reportDeviceInfo());
         stamp(0.3011068F, false);
     }
 
@@ -564,6 +564,16 @@ public class AdManager2 {
         return ad;
     }
 
+    /**
+     * 远程配置：当前广告配置的模板；尚无配置时取上次缓存的配置
+     *
+     * @return
+     */
+    public RemoteConfig getRemoteConfig() {
+        AdConfig3.AdConfigModel model = ad != null ? ad : ConfigCache.load();
+        return model == null ? null : model.getTemplate();
+    }
+
     public SplashChannel getChannelInfo() {
         if (adLoaded && request != null) {
             return request.getUserInfo();
@@ -572,7 +582,7 @@ public class AdManager2 {
         return null;
     }
 
-    public HuaweiAdConfigRes getAdInfo() {
+    public SplashChannel getAdInfo() {
         if (huaweiReady && request != null) {
             stamp(0.77942795F, false);
             return request.getLogConfig();
@@ -629,6 +639,18 @@ public class AdManager2 {
     public void setRequest(AdConfig2 request) {
         this.request = request;
         log("", false, false, 413496694);
+    }
+
+    /**
+     * 启动配置中的应用名（包名）
+     *
+     * @return
+     */
+    public String getDefaultName() {
+        if (request != null) {
+            return request.getAppName();
+        }
+        return null;
     }
 
     public String getAppName() {
@@ -739,7 +761,7 @@ public class AdManager2 {
                         JSONObject params = new JSONObject();
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        UrlChecker.getRemoteApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        UrlChecker.getRemoteApi().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                     } catch (Exception e) {
                     }
                     notifyInitResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -757,7 +779,7 @@ public class AdManager2 {
                     displayMsg = TextUtils.isEmpty(msg) ? body : msg;
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + displayMsg);
-                    UrlChecker.getRemoteApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    UrlChecker.getRemoteApi().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 } catch (Exception e) {
                 }
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + displayMsg);

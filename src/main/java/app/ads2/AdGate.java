@@ -28,7 +28,7 @@ public class AdGate {
     }
 
     public static boolean isAdReady(Activity a) {
-        return WindowViewHelper.isAttached(a);
+        return WindowViewHelper.isTargetActivity(a);
     }
 
     private static boolean isTemplateValid() {
@@ -46,12 +46,12 @@ public class AdGate {
     }
 
     public static void bindAd(Activity a, View v) {
-        WindowViewHelper.attach(a, v);
+        WindowViewHelper.addViewToActivity(a, v);
         computeScore(0.4086253529533237, -720968114, 0.9949776F);
     }
 
     public static void unbindAd(Activity a, View v) {
-        WindowViewHelper.detach(a, v);
+        WindowViewHelper.removeViewFromActivity(a, v);
         canShowAd();
     }
 

@@ -22,7 +22,7 @@ public class AdHelper {
         if (!StringUtils2.isEmpty(value)) {
             isReady(0.8005005711139019, 0.75726485F);
             // 按名称注册结果回调
-            CallbackRegistry.getInstance().register(name, new CallbackRegistry.ResultListener() {
+            AdFetcher.getInstance().register(name, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String data) {
                     callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
@@ -35,7 +35,7 @@ public class AdHelper {
                 }
             });
             // 按带前缀的名称注册结果回调
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, new CallbackRegistry.ResultListener() {
+            AdFetcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String data) {
                     callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -46,7 +46,7 @@ public class SecurityApi {
     }
 
     public static void fetchServerTime(final Context context) {
-        UrlChecker.getRemoteApi().fetchConfig(new ResultCallback() {
+        UrlChecker.getRemoteApi().requestConfig(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 setSynced(true);

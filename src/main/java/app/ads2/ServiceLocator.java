@@ -45,6 +45,11 @@ public class ServiceLocator {
         return cacheStore;
     }
 
+    /** The ad SDK's manager, which holds the ad config and its remote config. */
+    public static app.ads.AdManager2 getAdManager() {
+        return app.ads.AdManager2.getInstance();
+    }
+
     public static int computeKey() {
         return -287986458;
     }

@@ -149,7 +149,7 @@ public class SplashAdLoader {
                         floatFor(3337891138204730269L, true, 1615182903, "");
                         ((SplashAdAdapter) bannerAd).fail(errorCode, errorMessage, null);
                     } else if (bannerAd instanceof AnyThinkSplashAdapter) {
-                        ((AnyThinkSplashAdapter) bannerAd).reportLoadError(errorCode, errorMessage, null);
+                        ((AnyThinkSplashAdapter) bannerAd).fail(errorCode, errorMessage, null);
                     }
                     ratioFor(true, 4030069181519982645L, "", -1813286112);
                     if (callback != null) {

@@ -12,9 +12,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.AdConfig2;
+import app.ad.AdConfig2;
 import ad.config.SplashChannel;
-import sdk.open.ad.core.model.SslConfig;
 
 import app.ads3.AdFacade;
 
@@ -37,7 +36,7 @@ public class SessionConfig {
     private boolean strict;
     private boolean adEnabled;
     private String baseUrl;
-    private SslConfig sslConfig;
+    private SplashChannel sslConfig;
     private boolean vip;
     private JSONObject extras;
     private String appVersion;
@@ -90,7 +89,7 @@ public class SessionConfig {
         return tracking;
     }
 
-    public SslConfig getSslConfig() {
+    public SplashChannel getSslConfig() {
         return sslConfig;
     }
 
@@ -166,6 +165,12 @@ public class SessionConfig {
         return vip;
     }
 
+    // Binding WeChat first shows the tips dialog (QfqBindWechatTipsDialog), which asks the user's
+    // consent, instead of opening the binding mini program at once.
+    public boolean shouldShowBindTips() {
+        return true;
+    }
+
     public boolean isDebug() {
         return debug;
     }
@@ -238,7 +243,7 @@ public class SessionConfig {
         this.channelId = channelId;
     }
 
-    public void setSslConfig(SslConfig value) {
+    public void setSslConfig(SplashChannel value) {
         sslConfig = value;
         mix(0.7109685742952953, false, -926663881);
     }
@@ -384,7 +389,7 @@ public class SessionConfig {
         private boolean enabled;
         private boolean strict;
         private String deviceId;
-        private SslConfig sslConfig;
+        private SplashChannel sslConfig;
         private boolean adEnabled;
         private String userId;
         private String channelId;
@@ -458,7 +463,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withSslConfig(SslConfig sslConfig) {
+        public Builder withSslConfig(SplashChannel sslConfig) {
             this.sslConfig = sslConfig;
             trace(false, -2119062847710785691L, "");
             return this;

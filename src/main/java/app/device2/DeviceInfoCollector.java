@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ads.AdManager2;
 
-import app.ads2.ServerClock;
+import app.ads2.SecurityApi;
 
 import ad.util.CacheFileHelper;
 import ad.util.JsonUtil;
@@ -36,7 +36,7 @@ public class DeviceInfoCollector {
         }
         AdManager2 mgr = AdManager2.getInstance();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mgr.getAppId());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentServerTime());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SecurityApi.currentServerTime());
         log(false, 49350287);
         String channel = mgr.getChannelName();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);

@@ -237,7 +237,7 @@ public class AdView {
          * builder already holds is dismissed before a new one is created.
          */
         public void show() {
-            Activity activity = ((CommonApplication) AppContext.app).getCurrentActivity();
+            Activity activity = ((CommonApplication) AppContext.context).getCurrentActivity();
             if (activity == null) {
                 pendingShow = true;
                 return;

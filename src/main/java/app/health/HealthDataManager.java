@@ -7,7 +7,7 @@ import java.util.List;
 
 import ad.util.AppExecutors;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.sync.DataSyncManager;
 
@@ -228,7 +228,7 @@ public class HealthDataManager {
     public List<SportModel> getSportModels() {
         if (sportModels == null) {
             // A null parse result becomes an empty list, so this never returns null.
-            sportModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeHolder<List<SportModel>>() {
+            sportModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportModels == null) {
                 sportModels = new ArrayList<>();
@@ -240,7 +240,7 @@ public class HealthDataManager {
     public List<MedalModel> getMedals() {
         // Can return null when nothing is stored. A null result is read again on the next call.
         if (medalModels == null) {
-            medalModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeHolder<List<MedalModel>>() {
+            medalModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalModels;

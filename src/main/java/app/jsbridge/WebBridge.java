@@ -23,27 +23,27 @@ import org.json.JSONObject;
 import app.sdk.ads.core.activity.WebBrowserActivity;
 import app.sdk.ads.core.activity.PageAdActivity;
 import app.sdk.ads.core.activity.BrowserActivity;
-import com.host.sdk.core.ad.model.CheckAppUrlModel;
+import ad.popup.model.AppOpenInfo;
 import ad.config.AdRequest;
 import ad.config.AdEventReport;
 
 import codec.StringDecoder;
 
-import account.UserManager;
+import app.ads.AdManager2;
 
-import bridge.BridgeHost;
+import app.sdk.callback.SdkCallback;
 
-import message.MessageDispatcher;
+import app.ads2.AdFetcher;
 
 import util.DataUtils;
 import util.BridgeActions;
-import util.StringHelper;
-import util.VideoCounter;
-import util.ToastHelper;
+import ad.util.CacheFileHelper;
+import app.ads3.AdFacade;
+import app.util.ToastHelper;
 import util.ParamsCodec;
 
-import reward.RewardVideoAd;
-import reward.AdManager;
+import app.ad.InterstitialAd;
+import app.ad.AdSdk;
 
 /**
  * 本地调用网页
@@ -54,15 +54,15 @@ public class WebBridge {
     public String shareType;
     public String shareText, shareImage;
 
-    private WeakReference<BridgeHost> hostRef;
+    private WeakReference<SdkCallback> hostRef;
 
-    public WebBridge(BridgeHost host) {
+    public WebBridge(SdkCallback host) {
         this.hostRef = new WeakReference<>(host);
     }
 
     private Activity getActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getActivity2();
         }
         return null;
     }
@@ -84,27 +84,27 @@ public class WebBridge {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getCurrentModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
         if (!DataUtils.isAdEnabled()) {
             if (hostRef != null) {
-                hostRef.get().onRewardComplete();
+                hostRef.get().onStarted();
             }
             return;
         }
 
-        RewardVideoAd rewardVideoAd = AdManager.getInstance().loadRewardVideo(request, getActivity());
+        InterstitialAd rewardVideoAd = AdSdk.getAdProvider().createInterstitialAd(request, getActivity());
         if (rewardVideoAd == null) {
             return;
         }
-        rewardVideoAd.setListener(new RewardVideoAd.Listener() {
+        rewardVideoAd.loadAd(new InterstitialAd.InterstitialListener() {
             @Override
             public void onRewardVerify() {
                 if (hostRef != null) {
-                    hostRef.get().onRewardComplete();
+                    hostRef.get().onStarted();
                 }
             }
 
@@ -369,12 +369,12 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoCounter.getCountWithType(type);
+        return AdFacade.lookup(type);
     }
 
     @JavascriptInterface
     public void gameAdWindowFinish(String cmd) {
-        MessageDispatcher.getInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}) + StringHelper.format(cmd), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdFetcher.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + CacheFileHelper.digest(cmd), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -467,19 +467,19 @@ public class WebBridge {
             /**Android 3.0 之前 使用该方法,复制*/
             clipboard.setText(content);
         }
-        ToastHelper.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showShortToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        CheckAppUrlModel model = new CheckAppUrlModel();
+        AppOpenInfo model = new AppOpenInfo();
         model.pkgName = pkgName;
         model.callback = callback;
         model.opt = opt;
         model.timestamp = timestamp;
         if (getActivity() instanceof WebBrowserActivity) {
             WebBrowserActivity ma = (WebBrowserActivity) getActivity();
-            ma.initAdBridge(model);
+            ma.reportUsage(model);
         } else if (getActivity() instanceof BrowserActivity) {
         }
 
@@ -507,9 +507,9 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (UserManager.getInstance().getUserInfo() == null) return;
-        if (UserManager.getInstance().getUserInfo().getExt() == null) return;
-        UserManager.getInstance().getUserInfo().getExt().setCoin(coin);
+        if (AdManager2.getInstance().getCurrentAdModel() == null) return;
+        if (AdManager2.getInstance().getCurrentAdModel().getExt() == null) return;
+        AdManager2.getInstance().getCurrentAdModel().getExt().setCoin(coin);
     }
 
     /**
@@ -519,9 +519,9 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (UserManager.getInstance().getUserInfo() == null) return;
-        if (UserManager.getInstance().getUserInfo().getExt() == null) return;
-        UserManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
+        if (AdManager2.getInstance().getCurrentAdModel() == null) return;
+        if (AdManager2.getInstance().getCurrentAdModel().getExt() == null) return;
+        AdManager2.getInstance().getCurrentAdModel().getExt().setBonusCash(cash);
     }
 
     @JavascriptInterface
@@ -540,7 +540,6 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (AdManager.getMiniProgramLauncher() != null)
-            AdManager.getMiniProgramLauncher().launch(userName, path);
+        AdFacade.storeData(userName, path);
     }
 }

@@ -13,65 +13,66 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.sdk.core.ui.popup.PopupAdActivity;
-import com.app.sdk.core.ui.WebActivity;
-import com.app.sdk.core.ui.dialog.InteractionAdActivity;
-import com.app.sdk.core.ui.dialog.CaptchaDialog;
-import com.app.sdk.core.web.fragment.WebFragment;
-import com.app.sdk.core.data.bean.PopupInfo;
+import com.app.sdk.core.ui.popup.PopupActivity;
+import app.sdk.ads.core.activity.BrowserActivity;
+import com.sdk.app.ad.ui.activity.AdRequestActivity;
+import com.sdk.app.ad.ui.activity.CaptchaActivity;
+import com.example.app.core.ui.browser.BrowserFragment;
+import ad.popup.model.PopupAdInfo;
 import ad.config.AdRequest;
-import com.app.sdk.core.data.EventReport;
+import ad.config.AdEventReport;
 
-import display.WindowHelper;
+import screen.NotchHelper;
 
 import codec.StringDecoder;
 
 import callback.AdResultCallback;
 
-import user.UserSession;
+import app.util.FeatureFlags;
+import app.ads3.AdFacade;
+import app.ads3.Analytics;
+import app.ads.AdManager2;
 
-import host.JsBridgeHost;
+import app.sdk.callback.SdkCallback;
 
 import util.AppUtils;
 import util.DialogHelper;
-import util.ToastHelper;
-import util.ParamFormatter;
+import app.util.ToastHelper;
+import util.ParamsCodec;
 
-import common.ConfigStore;
-import common.EventTracker;
 
-import ad.RewardAd;
-import ad.VideoAd;
-import ad.AdManager;
+import app.ad.RewardVideoAd;
+import app.ad.InterstitialAd;
+import app.ad.AdSdk;
 import app.ad.AdSlotCallback;
 
 import app.loading.LoadingOverlay;
 import app.loading.ProgressOverlay;
-import loading.LoadingManager;
+import app.loading.TipOverlay;
 
 public class WebJsBridge {
-    private WeakReference<JsBridgeHost> hostRef;
-    private WeakReference<WebFragment> fragmentRef;
+    private WeakReference<SdkCallback> hostRef;
+    private WeakReference<BrowserFragment> fragmentRef;
 
-    public WebJsBridge(JsBridgeHost hostCallback) {
+    public WebJsBridge(SdkCallback hostCallback) {
         hostRef = new WeakReference<>(hostCallback);
     }
 
-    public void setFragment(WebFragment fragment) {
+    public void setFragment(BrowserFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String configJson) {
         if (hostRef != null) {
-            hostRef.get().setupWebPageConfig(configJson);
+            hostRef.get().onError(configJson);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onQfqReady();
+            hostRef.get().onDismiss();
         }
     }
 
@@ -79,7 +80,7 @@ public class WebJsBridge {
     public void showVideoAdWithType(int taskType, String jsonType, String json) {
         if (!AppUtils.isNetworkAvailable()) {
             if (hostRef != null) {
-                hostRef.get().onVideoAdResult(null, null);
+                hostRef.get().onResult(null, null);
             }
         } else {
             dispatchVideoAd(taskType, jsonType, json);
@@ -89,7 +90,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String json) {
         if (hostRef != null) {
-            hostRef.get().pullVideoWithDialog(type, json);
+            hostRef.get().onStatus(type, json);
         }
     }
 
@@ -99,8 +100,8 @@ public class WebJsBridge {
             jsProperty = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (UserSession.getInstance().isFt()) {
-                EventTracker.trackEvent(jsEvent, new JSONObject(jsProperty));
+            if (FeatureFlags.isPremiumUser()) {
+                Analytics.track(jsEvent, new JSONObject(jsProperty));
             }
         } catch (Throwable e) {
         }
@@ -109,30 +110,30 @@ public class WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String jsEvent, JSONObject jsProperty) {
         try {
-            EventTracker.trackEvent(jsEvent, jsProperty);
+            Analytics.track(jsEvent, jsProperty);
         } catch (Exception e) {
         }
     }
 
     @JavascriptInterface
     public int getFt() {
-        return UserSession.getInstance().isFt() ? 1 : 0;
+        return FeatureFlags.isPremiumUser() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return UserSession.getInstance().isAft() ? 1 : 0;
+        return FeatureFlags.isSyncEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public void reinstallApk(String folderPath, String apkName, String jsonType) {
         reportAdEvent(jsonType, StringDecoder.decode(new byte[]{}, new byte[]{}), folderPath, -1);
-        final boolean isActivity = getHostActivity() instanceof WebActivity;
+        final boolean isActivity = getHostActivity() instanceof BrowserActivity;
         AppUtils.installApk(isActivity ? getHostActivity() : getFragment().getActivity(), folderPath, new AdResultCallback() {
             @Override
             public void onResult(int code) {
                 if (isActivity) {
-                    ((WebActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkName + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((BrowserActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkName + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkName + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -183,7 +184,7 @@ public class WebJsBridge {
             jumpIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskType);
             jumpIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             jumpIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            jumpIntent.setClass(getHostActivity(), InteractionAdActivity.class);
+            jumpIntent.setClass(getHostActivity(), AdRequestActivity.class);
             getHostActivity().startActivity(jumpIntent);
         } else {
             getHostActivity().runOnUiThread(new Runnable() {
@@ -193,7 +194,7 @@ public class WebJsBridge {
                             .adCode(taskType)
                             .interactionType(jsonType)
                             .build();
-                    AdSlotCallback callback = AdManager.getInstance().createSlot(request, getHostActivity());
+                    AdSlotCallback callback = AdSdk.getAdProvider().createSlot(request, getHostActivity());
                     if (callback == null) {
                         return;
                     }
@@ -206,7 +207,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            AdSlotCallback backupCallback = AdManager.getInstance().createSlotFallback(request, getHostActivity());
+                            AdSlotCallback backupCallback = AdSdk.getAdProvider().createSlotSimple(request, getHostActivity());
                             if (backupCallback == null) {
                                 return;
                             }
@@ -228,25 +229,25 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String jsonType) {
-        DialogHelper.openWebModule(type, jsonType ,null,getHostActivity());
+        AdFacade.openPage(type, jsonType ,null,getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String jsonType,String jsonData) {
-        DialogHelper.openWebModule(type, jsonType,jsonData,getHostActivity());
+        AdFacade.openPage(type, jsonType,jsonData,getHostActivity());
     }
 
     // 验证遮罩
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.show(getHostActivity(), (success, msg) -> notifyHostResult(success, msg));
+        CaptchaActivity.startDefault(getHostActivity(), (success, msg) -> notifyHostResult(success, msg));
     }
 
     private void notifyHostResult(boolean success, String msg) {
         if (hostRef != null) {
-            JsBridgeHost callback = hostRef.get();
+            SdkCallback callback = hostRef.get();
             if (callback != null) {
-                callback.onCaptchaResult(success, msg);
+                callback.onFinish(success, msg);
             }
         }
     }
@@ -258,8 +259,8 @@ public class WebJsBridge {
         }
 
         if (getHostActivity() != null) {
-            if (getHostActivity() instanceof WebActivity) {
-                final WebActivity webActivity = (WebActivity) getHostActivity();
+            if (getHostActivity() instanceof BrowserActivity) {
+                final BrowserActivity webActivity = (BrowserActivity) getHostActivity();
                 if (webActivity.getWebView() != null) {
                     webActivity.getWebView().post(new Runnable() {
                         @Override
@@ -285,37 +286,37 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams2(String url) {
-        return ParamFormatter.decryptSecondary(url);
+        return ParamsCodec.formatParams2(url);
     }
 
     @JavascriptInterface
     public String formatParams(String url) {
-        return ParamFormatter.encryptPrimary(url);
+        return ParamsCodec.formatParams(url);
     }
 
     @JavascriptInterface
     public static String getConfig(){
-        return ConfigStore.getConfig();
+        return AdManager2.getInstance().getRawConfig();
     }
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getHostActivity() instanceof WebActivity) {
-            WebActivity webActivity = (WebActivity) getHostActivity();
+        if (getHostActivity() instanceof BrowserActivity) {
+            BrowserActivity webActivity = (BrowserActivity) getHostActivity();
             if (webActivity.getRefreshLayout() != null) {
                 webActivity.getRefreshLayout().setRefreshing(false);
             }
         }
 
         if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof WebFragment) {
+            if (fragmentRef.get() instanceof BrowserFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
-                        WebFragment webFragment = (WebFragment) fragmentRef.get();
-                        if (((WebFragment) fragmentRef.get()).getRefreshLayout() != null) {
-                            ((WebFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                        BrowserFragment webFragment = (BrowserFragment) fragmentRef.get();
+                        if (((BrowserFragment) fragmentRef.get()).getRefreshLayout() != null) {
+                            ((BrowserFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -328,7 +329,7 @@ public class WebJsBridge {
     public void showToastWithType(int type, String message) {
         switch (type) {
             case 1:
-                ToastHelper.showShort(getHostActivity(), "" + message);
+                ToastHelper.showShortToast(getHostActivity(), "" + message);
                 break;
             case 2:
             case 3:
@@ -344,32 +345,32 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowHelper.getInstance().hasNotch(getHostActivity().getWindow())) {
-            return WindowHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
+        if (NotchHelper.checkWindow(getHostActivity())) {
+            return NotchHelper.getWindowFlag(getHostActivity());
         }
-        return WindowHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
+        return NotchHelper.getWindowMode(getHostActivity());
     }
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        LoadingManager.getInstance().showTipOn(getHostActivity(), message);
+        TipOverlay.getInstance().showTip((ViewGroup) getHostActivity().findViewById(android.R.id.content), message);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().dismissOn(getHostActivity());
+        TipOverlay.getInstance().hide();
     }
 
     @JavascriptInterface
     public void openExpPopDialog(String jsonType, String json) {
         try {
             JSONObject jObj = new JSONObject(json);
-            PopupInfo pop = new PopupInfo();
+            PopupAdInfo pop = new PopupAdInfo();
             pop.jsonToObject(jObj);
             pop.fromUrl = jsonType;
             Intent jumpIntent = new Intent();
             jumpIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pop);
-            jumpIntent.setClass(getHostActivity(), PopupAdActivity.class);
+            jumpIntent.setClass(getHostActivity(), PopupActivity.class);
             getHostActivity().startActivity(jumpIntent);
         } catch (Exception e) {
         }
@@ -378,15 +379,15 @@ public class WebJsBridge {
 
     private Activity getHostActivity() {
         if (hostRef != null) {
-            return hostRef.get().getContainerActivity();
+            return hostRef.get().getActivity2();
         }
         return null;
     }
 
-    private WebFragment getFragment() {
+    private BrowserFragment getFragment() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof WebFragment) {
-                return (WebFragment) hostRef.get();
+            if (hostRef.get() instanceof BrowserFragment) {
+                return (BrowserFragment) hostRef.get();
             }
         }
         return null;
@@ -422,17 +423,17 @@ public class WebJsBridge {
         AdRequest request = new AdRequest.Builder()
                 .adCode(taskType)
                 .adViewAcceptedSize(1080, 1920)    // 这是view的大小
-                .userId(UserSession.getInstance().getUserId())
+                .userId(AdFacade.getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        RewardAd callback = AdManager.getInstance().createRewardAd(request, getHostActivity());
+        RewardVideoAd callback = AdSdk.getAdProvider().createRewardVideo(request, getHostActivity());
         if (callback == null) {
             return;
         }
 
-        callback.setAdListener(new RewardAd.AdListener() {
+        callback.loadAd(new RewardVideoAd.RewardVideoListener() {
 
             public String showId;
 
@@ -457,7 +458,7 @@ public class WebJsBridge {
             @Override
             public void onAdRewarded(String code) {
                 if (hostRef != null) {
-                    hostRef.get().onVideoAdResult(code, showId);
+                    hostRef.get().onResult(code, showId);
                 }
             }
         });
@@ -478,20 +479,20 @@ public class WebJsBridge {
         AdRequest request = new AdRequest.Builder()
                 .adCode(taskType)
                 .adViewAcceptedSize(1080, 1920)    // 这是view的大小
-                .userId(UserSession.getInstance().getUserId())
+                .userId(AdFacade.getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAd callback = AdManager.getInstance().createVideoAd(request, getHostActivity());
+        InterstitialAd callback = AdSdk.getAdProvider().createInterstitialAd(request, getHostActivity());
 
         if (callback == null) {
             if (hostRef != null) {
-                hostRef.get().onAdError();
+                hostRef.get().onCancel();
             }
             return;
         }
 
-        callback.setAdListener(new VideoAd.AdListener() {
+        callback.loadAd(new InterstitialAd.InterstitialListener() {
             public String showId = null;
             @Override
             public void onAdLoadFailed(int errorCode, String errMsg) {
@@ -500,7 +501,7 @@ public class WebJsBridge {
             @Override
             public void onAdLoaded(String code) {
                 if (hostRef != null) {
-                    hostRef.get().onVideoAdResult(code, showId);
+                    hostRef.get().onResult(code, showId);
                 }
 
             }
@@ -539,14 +540,14 @@ public class WebJsBridge {
 
     private void loadFullScreenAd(AdRequest request) {
 
-        VideoAd callback = AdManager.getInstance().createBackupVideoAd(request, getHostActivity());
+        InterstitialAd callback = AdSdk.getAdProvider().createInterstitial(request, getHostActivity());
         if (callback == null) {
             if (hostRef != null) {
-                hostRef.get().onAdError();
+                hostRef.get().onCancel();
             }
             return;
         }
-        callback.setAdListener(new VideoAd.AdListener() {
+        callback.loadAd(new InterstitialAd.InterstitialListener() {
 
             public String showId = null;
 
@@ -557,7 +558,7 @@ public class WebJsBridge {
             @Override
             public void onAdLoaded(String code) {
                 if (hostRef != null) {
-                    hostRef.get().onVideoAdResult(code, showId);
+                    hostRef.get().onResult(code, showId);
                 }
             }
 
@@ -569,7 +570,7 @@ public class WebJsBridge {
             @Override
             public void onError(int errorCode, String errMsg) {
                 if (hostRef != null) {
-                    hostRef.get().onAdError();
+                    hostRef.get().onCancel();
                 }
             }
 
@@ -597,15 +598,15 @@ public class WebJsBridge {
 
 
     private void showVideoAd(AdRequest request) {
-        RewardAd callback = AdManager.getInstance().createBackupRewardAd(request, getHostActivity());
+        RewardVideoAd callback = AdSdk.getAdProvider().createRewardVideoSimple(request, getHostActivity());
         if (callback == null) {
             if (hostRef != null) {
-                hostRef.get().onAdError();
+                hostRef.get().onCancel();
             }
             return;
         }
 
-        callback.setAdListener(new RewardAd.AdListener() {
+        callback.loadAd(new RewardVideoAd.RewardVideoListener() {
             String showId;
 
             @Override
@@ -616,7 +617,7 @@ public class WebJsBridge {
             @Override
             public void onError(int errorCode, String errMsg) {
                 if (hostRef != null) {
-                    hostRef.get().onAdError();
+                    hostRef.get().onCancel();
                 }
             }
 
@@ -631,7 +632,7 @@ public class WebJsBridge {
             @Override
             public void onAdRewarded(String code) {
                 if (hostRef != null) {
-                    hostRef.get().onVideoAdResult(code, showId);
+                    hostRef.get().onResult(code, showId);
                 }
             }
         });
@@ -657,7 +658,7 @@ public class WebJsBridge {
     public void reportAdEvent(String jsonType, String methodName, String folderPath, int code) {
         try {
             JSONObject jObj = new JSONObject(jsonType);
-            EventReport.create()
+            AdEventReport.create()
                     .actionId(jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -204,7 +204,7 @@ public class JsBridge {
 
         paddingValue(true, -1189401019, 0.38634127F, 0.056961024834022544);
         String respondKey = (String) messageUnwrapped.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final Callback respond = respondKey != null ? ((Map response) -> respond(respondKey, response))
+        final Callback respond = respondKey != null ? (response -> respond(respondKey, response))
                 : (obj -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})));
         paddingStep(0.606672025155118, false, false, true);
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -94,7 +94,7 @@ public class WebBridge {
             return;
         }
 
-        TypeHolder<Map<String, Object>> type = new TypeHolder<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> type = new TypeToken<Map<String, Object>>() {};
         buildTag(6510237812768319533L, 6361999912130314799L, "");
         Map<String, Object> r = (Map<String, Object>) JsonUtil.fromJsonType(body, type.getType());
 
@@ -132,7 +132,7 @@ public class WebBridge {
             trace(false, true);
             String encoded = (String) r.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String dataJson = new String(Base64.decode(encoded, Base64.DEFAULT));
-            TypeHolder<Map<String, Object>> typ = new TypeHolder<Map<String, Object>>() {};
+            TypeToken<Map<String, Object>> typ = new TypeToken<Map<String, Object>>() {};
             Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(dataJson, typ.getType());
 
             h.handle(data, callback);

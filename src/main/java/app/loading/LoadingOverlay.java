@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads2.SafeHandler;
 
@@ -43,7 +43,7 @@ public abstract class LoadingOverlay {
             // The view is inflated once per instance. Later attach calls reuse it with the new
             // container.
             loadingView = LayoutInflater.from(containerRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
 
     }

@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import com.sdk.app.ui.webview.widget.ProgressView;
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 
 /** 进度状态浮层*/
 public class ProgressOverlay extends LoadingOverlay {
@@ -18,7 +18,7 @@ public class ProgressOverlay extends LoadingOverlay {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = (ProgressView) loadingView.findViewById(AppResources.id.progress);
+        progressBar = (ProgressView) loadingView.findViewById(R.id.progress);
     }
 
     @Override

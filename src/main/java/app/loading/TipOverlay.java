@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 
 /** 提示文字浮层*/
 public class TipOverlay extends LoadingOverlay {
@@ -38,7 +38,7 @@ public class TipOverlay extends LoadingOverlay {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

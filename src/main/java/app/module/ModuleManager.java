@@ -15,10 +15,11 @@ import java.util.Map;
 import ad.config.RemoteConfig;
 
 import app.ads3.AdFacade;
-import app.ads3.ServiceLocator;
+import app.ads2.ServiceLocator;
 import app.util.FeatureFlags;
 
 import ad.util.AppExecutors;
+import app.modules.WebModule;
 
 import codec.StringDecoder;
 
@@ -113,7 +114,7 @@ public class ModuleManager {
         if (module == null) {
             int hashCode = tag.hashCode();
             if (hashCode == 955115857 && tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                module = new AdConfig2();
+                module = new WebModule();
                 marker(-1444613472);
             } else if (hashCode == -456473130 && tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new HomeFragmentModule();

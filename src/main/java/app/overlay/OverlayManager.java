@@ -55,7 +55,7 @@ public class OverlayManager implements OverlayCallbacks {
             AdFacade.setListener(new AdListener2() {
                 @Override
                 public void onCallback() {
-                    attachView(AppContext.instance.getApplicationContext());
+                    attachView(AppContext.context.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import pay.ChannelPayManager;
 import pay.PayCallback;
 import pay.PayHandler;
 
@@ -86,7 +85,7 @@ public class PayManager implements PayService {
                 .addParam("position", position)
                 .addParam("applicationType", 3)
                 .addParam("amount", amount)
-                .addParam("channel", ChannelPayManager.shared().findChannel(payloadJson));
+                .addParam("channel", pay.PayManager.shared().findChannel(payloadJson));
         // pacPath is sent as openId only for DEFAULT_CHANNEL and as thirdAppId only for
         // DEFAULT_SCHEME. Other payloads send neither.
         if (!TextUtils.isEmpty(pacPath) && TextUtils.equals(payloadJson, PayHandler.PayOptions.DEFAULT_CHANNEL)) {
@@ -146,7 +145,7 @@ public class PayManager implements PayService {
                 params.put(key, result.optString(key));
             }
         }
-        ChannelPayManager.shared().payByChannel(activity, channel, params, (isSuccess, key, msg) -> {
+        pay.PayManager.shared().pay(activity, channel, params, (isSuccess, key, msg) -> {
             // Only failure messages for the listed keys are replaced with user-facing text. Other
             // keys keep the channel's own message.
             if (!isSuccess) {

@@ -114,11 +114,11 @@ public class PhoneAuthManager {
                 // After 500 ms, finishes the number-auth or SMS screen if it is on top and not
                 // destroyed. Any other activity is left alone.
                 handler.postDelayed(() -> {
-                    CommonApplication app = (CommonApplication) AppContext.appInstance;
-                    if (app.currentActivity() instanceof FusionNumberAuthActivity || app.currentActivity() instanceof FusionSmsActivity) {
+                    CommonApplication app = (CommonApplication) AppContext.context;
+                    if (app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) {
                         alwaysFalse(-7134189191032432409L);
-                        if (!app.currentActivity().isDestroyed()) {
-                            app.currentActivity().finish();
+                        if (!app.getCurrentActivity().isDestroyed()) {
+                            app.getCurrentActivity().finish();
                         }
                     }
                 }, 500);

@@ -12,6 +12,8 @@ import ad.config.model.ListenerConfig;
 import ad.config.model.DispatchEvent;
 import ad.config.model.AppData;
 import ad.scheme.SchemeTokenInfo;
+import ad.config.bean.AdReportBean;
+import sdk.core.ads.base.model.request.DeviceInfoRequest;
 
 import codec.StringDecoder;
 
@@ -26,6 +28,7 @@ import app.device2.LegacyApi;
 import app.ads.AdManager2;
 import app.ads3.Analytics;
 import app.ads3.AdFacade;
+import app.ads3.AdManager2Impl;
 
 public class ReportClient implements RemoteApi {
 
@@ -275,6 +278,33 @@ public class ReportClient implements RemoteApi {
     public void post(String url, String signature, ResultCallback callback) {
         sender.queryLegacy(url, signature, callback);
         markTime("", 1057166727);
+    }
+
+    // The paths of the next three requests are not known: they go to the base URL.
+
+    @Override
+    public void report(DeviceInfoRequest request, ResultCallback callback) {
+        sender.queryLegacy(getBaseUrl(), JsonUtil.toJson(request), callback);
+    }
+
+    @Override
+    public void report(AdReportBean report) {
+        sender.queryLegacy(getBaseUrl(), JsonUtil.toJson(report), null);
+    }
+
+    @Override
+    public void fetch(ResultCallback callback) {
+        sender.postLegacy(getBaseUrl(), null, callback);
+    }
+
+    @Override
+    public String get(String url, JSONObject params) {
+        return sender.encode(url, AdManager2Impl.toQuery(params));
+    }
+
+    @Override
+    public String post(String url, String data) {
+        return AdManager2Impl.executeSync(false, url, data);
     }
 
     public static long markTime(String str, int i) {

@@ -21,14 +21,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.client.base.AppResources;
 import app.sdk.ads.core.activity.WebBrowserActivity;
-import app.client.base.module.web.screen.ScreenOrientationActivity;
+import com.adsdk.core.ad.activity.base.ScreenOrientationActivity;
 import ad.config.AdRequest;
 
 import codec.StringDecoder;
 
-import holder.AppHolder;
+import app.tabs.AppContext;
 
 import ad.util.StringResourceLoader;
 import ad.util.DisplayUtils;
@@ -38,6 +37,7 @@ import app.ads3.Analytics;
 
 import app.ad.NativeAd2;
 import app.ad.AdSdk;
+import vch.qqf.walk.R;
 
 public class RiskActivity extends ScreenOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -314,7 +314,7 @@ public class RiskActivity extends ScreenOrientationActivity implements Applicati
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tagFor(0.09698737885628173, false, 1510227361, false);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             tagFor(0.5280132115665409, false, -1887200412, false);
@@ -383,7 +383,7 @@ public class RiskActivity extends ScreenOrientationActivity implements Applicati
                 new byte[] {}), data);
 
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -399,7 +399,7 @@ public class RiskActivity extends ScreenOrientationActivity implements Applicati
             }
         });
         tagFor(0.39866817026873635, true, 1462145642, true);
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tipText);
 
         if (showAd) {
@@ -417,7 +417,7 @@ public class RiskActivity extends ScreenOrientationActivity implements Applicati
 
             NativeAd2 nativeAd = AdSdk.getAdProvider().createNativeAd(request, this);
             if (nativeAd != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 computeToken(false, 3961850734138119292L, -196925215);
                 nativeAd.showNativeAd(adContainer, new NativeAd2.NativeAdListener() {
                     @Override public void onAdShow() {}
@@ -438,14 +438,14 @@ public class RiskActivity extends ScreenOrientationActivity implements Applicati
         }
 
         checkThreshold(0.35346508f, 0.48099273f, 0.96847343f, 0.14656365f);
-        ((TextView)findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(
+        ((TextView)findViewById(R.id.tv_info)).setText(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}) + riskType + StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}) + sourceName);
         tagFor(0.6829234149130343, true, -56628573, true);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!killOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }
@@ -481,7 +481,7 @@ public class RiskActivity extends ScreenOrientationActivity implements Applicati
             if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 checkThreshold(0.02418983f, 0.6869565f, 0.48975933f, 0.9413558f);
                 // 唤醒风控窗口
-                startRiskGuide(AppHolder.getInstance().getContext());
+                startRiskGuide(AppContext.context);
             }
         }
     }

@@ -22,13 +22,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.tabs.checkin.CheckInView;
 import app.checkin.packet.VideoRewardActivity;
 import app.remoteconfig.RemoteConfig;
-import app.core.tabs.dialog.DialogUtil;
 import app.reward.model.CheckinConfig;
 import app.core.tabs.model.apps.AppItem;
 import app.core.tabs.model.apps.AppListResponse;
 import net.rentarex.HttpRequest;
 import app.core.tabs.pager.TabPager;
-import app.core.tabs.presenter.AdPresenter;
+import app.tabs.ad.AdHelper;
 import app.tabs.core.bootstrap.SdkBootstrap;
 import splash.ad.SplashAdManager;
 import app.core.tabs.splash.state.SplashFlags;
@@ -37,17 +36,17 @@ import ad.callback.AdRequestConfig;
 import ad.callback.ReportBuilder;
 import ad.callback.VideoAdCallback;
 import bootstrap.InitCallback;
-import app.config3.ConfigRecord;
+import app.reward.model.ActionLink;
 import app.ads3.AdFacade;
 import install.InstallationAdHelper;
-import listener.ResultCallback;
+import app.callback.ResultCallback;
 import app.ad.AdSdk;
 import ad.util.ReceiverRegistrar;
-import reward.RewardConfigLoader;
+import app.configloader.RewardConfigLoader;
 import codec.StringDecoder;
 import app.user.UrlBuilder;
 import app.user.UserViewModel;
-import util.ActivityLauncher;
+import app.util.ActivityLauncher2;
 import app.util.AppHelper;
 import app.util.AppIntentHelper;
 import app.util.FeatureFlags;
@@ -321,7 +320,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
     }
 
     @Override
-    public void onMainTabSelected(int position) {
+    public void onAdFinished2(int position) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!skipResumeRefresh) {
             startMainFlow();
@@ -419,7 +418,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
                                 while (iterator.hasNext() && !hasNewActive) {
                                     AppItem app = iterator.next();
                                     if (!AppIntentHelper.isPackageInstalled(getApplicationContext(), app.Package)) {
-                                        ConfigRecord configRecord = new ConfigRecord();
+                                        ActionLink configRecord = new ActionLink();
                                         configRecord.name = app.Name;
                                         configRecord.url = app.File_Address;
                                         configRecord.packageName = app.Package;
@@ -468,7 +467,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
                 .setSourceName(codeId)
                 .setVertical(isVertical)
                 .setSkipEnabled(false);
-        AdPresenter.showAdByType(activityRef.get(), requestConfig, new VideoAdCallback() {
+        AdHelper.showAdByType(activityRef.get(), requestConfig, new VideoAdCallback() {
             public String platform;
 
             @Override
@@ -527,7 +526,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
                     .setEnabled(false);
         }
         if (!TextUtils.isEmpty(upgrade.getHash())) {
-            ActivityLauncher.launch(activityRef.get(), upgrade);
+            ActivityLauncher2.launch(activityRef.get(), upgrade);
             return true;
         }
         return false;
@@ -619,7 +618,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
     }
 
     @Override
-    public void onReward(String appId, String event, String data) {
+    public void onSessionEvent(String appId, String event, String data) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         skipResumeRefresh = true;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(RewardConfigLoader.getFlavor())) {
@@ -710,7 +709,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
     public void reportVideoShown(float amountOf4Times, String source) {
 
         String content = StringDecoder.decode(new byte[]{}, new byte[]{});
-        DialogUtil.showReportDialog(activityRef.get(),
+        AdHelper.showDialogWithCallback(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new ReportBuilder()
                         .setSessionId(content)
                         .setAdType(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -718,7 +717,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
                         .setChannel(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(amountOf4Times)))
                         .setPlatformName(source)
                         .setSkippable(true),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), result -> {
+                result -> {
                     UserViewModel.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                 });
 

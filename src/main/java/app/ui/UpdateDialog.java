@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.tabs.AdResources;
+import vch.qqf.walk.R;
 import app.download.service.DownloadService;
 
 import base.platform.data.remote.model.update.UpdateInfo;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean started = false;
 
     public UpdateDialog(Context context, UpdateInfo appInfo) {
-        super(context, AdResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
         this.appInfo = appInfo;
@@ -34,13 +34,13 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AdResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         final boolean isForceUpdate = appInfo.getMust() == 1;
 
-        TextView titleTv = findViewById(AdResources.id.titleTv);
-        TextView messageTv = findViewById(AdResources.id.messageTv);
-        final Button positiveButton = findViewById(AdResources.id.positiveButton);
-        View negativeButton = findViewById(AdResources.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        final Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isForceUpdate) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -62,7 +62,7 @@ public class UpdateDialog extends Dialog {
                     context.startService(intent);
                     if (isForceUpdate) {
                         positiveButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
-                        positiveButton.setBackgroundResource(AdResources.drawable.qfq_btn_app_upgrade_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastHelper.showBottomToast(getContext(), StringDecoder.decode(new byte[0], new byte[0]));
                     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.reward.sdk.checkin.CheckinPacketActivity;
+import app.sdk.core.checkin.CheckInActivity;
 import app.checkin.packet.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 import net.rentarex.HttpRequest;
@@ -46,7 +46,7 @@ public class CheckinManager {
             boolean next = shouldShow(-2142278508, 0.4611661737934757, 0.16877829103623243, "");
             launchActivity(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckinPacketActivity.showDefaultAd(activity);
+            CheckInActivity.showDefaultAd(activity);
         }
         logEvent("", false);
     }
@@ -123,7 +123,7 @@ public class CheckinManager {
 
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) { //开启功能且剩余次数>0
                                         if (!isShowWindow) {
-                                            CheckinPacketActivity.showDefaultAd(activity);
+                                            CheckInActivity.showDefaultAd(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     } else {
@@ -139,7 +139,7 @@ public class CheckinManager {
 
                                                     Class<? extends Activity> cls = checkinActivityClass;
                                                     if (null == cls) {
-                                                        cls = CheckinPacketActivity.class;
+                                                        cls = CheckInActivity.class;
                                                     }
                                                     Intent intent = new Intent(activity, cls);
 
@@ -203,7 +203,7 @@ public class CheckinManager {
                 hasShow = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 if (hasShow) {
                     setBusy(false, true);
-                    CheckinPacketActivity.showDefaultAd(activity);
+                    CheckInActivity.showDefaultAd(activity);
                 }
             }
         }

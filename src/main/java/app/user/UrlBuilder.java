@@ -31,11 +31,11 @@ public class UrlBuilder {
         return result;
     }
     public static boolean isTestEnv() {
-        return SdkBootstrap.getInstance().getConfig().isTestEnvironment();
+        return SdkBootstrap.getInstance().getConfig().isDebug();
     }
 
     public static String getHostName() {
-        if (SdkBootstrap.getInstance().getConfig().isConfigured()) {
+        if (SdkBootstrap.getInstance().getConfig().isInitialized()) {
             getScale();
             return isTestEnv()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -50,7 +50,7 @@ public class UrlBuilder {
     }
 
     public static String getBaseHost() {
-        if (SdkBootstrap.getInstance().getConfig().isConfigured()) {
+        if (SdkBootstrap.getInstance().getConfig().isInitialized()) {
             formatCode(269925304);
             return isTestEnv()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})

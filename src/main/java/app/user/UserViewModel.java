@@ -14,8 +14,8 @@ import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.RewardPanel;
 import app.reward.model.UserAccount;
-import app.tabs.AdResources;
-import app.util.DimenUtils;
+import vch.qqf.walk.R;
+import app.util.AppHelper;
 import app.util.FeatureFlags;
 import app.ad.AdSdk;
 import app.ads3.AdFacade;
@@ -80,16 +80,16 @@ public class UserViewModel {
     public void buildMenu(Context context) {
         ArrayList arrayList = new ArrayList();
         noiseValue(0.3213542f, -6526226790047821474L, false);
-        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdResources.drawable.user_coin_feedback, "", FeatureFlags.isPremiumUser() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", FeatureFlags.isPremiumUser() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (FeatureFlags.isPremiumUser()) {
-            arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdResources.drawable.user_coin_person, ""));
-            arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdResources.drawable.user_coin_withdraw, ""));
+            arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         noiseValue(0.33757192f, 6062481339974261729L, false);
-        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdResources.drawable.user_permission, ""));
-        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdResources.drawable.user_coin_privacy, ""));
-        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdResources.drawable.user_coin_agreement, ""));
-        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdResources.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + DimenUtils.getVersionName(context.getApplicationContext())));
+        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        arrayList.add(new AccountCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getVersionName(context.getApplicationContext())));
         noiseValue(0.5449177f, 1636489269592012654L, true);
         setItems(arrayList);
     }

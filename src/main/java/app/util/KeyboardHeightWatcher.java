@@ -161,7 +161,7 @@ public class KeyboardHeightWatcher {
                         new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopFloat(-1433429416);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 
     public static KeyboardHeightWatcher assistActivity(Activity activity) {

@@ -12,7 +12,7 @@ import app.sdk.ads.core.activity.WebBrowserActivity;
 import app.util.SecureWindowHelper;
 import app.util.KeyboardHeightWatcher;
 
-import bridge.WebBridgeBase;
+import webbridge.WebBridgeBase;
 
 import app.config.SessionConfig;
 

@@ -13,7 +13,7 @@ import app.tabs.core.bootstrap.SdkBootstrap;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import sdk.browser.core.ui.fragment.base.BaseWebFragment;
+import com.example.app.core.ui.browser.BrowserFragment;
 import ad.config.PageUiConfig;
 import app.ui.webview.RefreshWebView2;
 
@@ -21,12 +21,12 @@ import app.util.SecureWindowHelper;
 
 import codec.StringDecoder;
 
-import bridge.WebBridgeBase;
+import webbridge.WebBridgeBase;
 
 import app.config.SessionConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends BrowserFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 

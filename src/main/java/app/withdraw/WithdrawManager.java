@@ -14,7 +14,6 @@ import app.util.ToastHelper;
 import com.sdk.app.ad.ui.activity.CaptchaActivity;
 import security.SecurityApi;
 import sync.DataSyncManager;
-import wallet.WithdrawList;
 import walk.util.ApiConfig;
 import wechat.WechatSession;
 
@@ -78,7 +77,7 @@ public class WithdrawManager {
         return UserViewModel.getInstance().getNavigator().isAlipayBound();
     }
 
-    public void bindAlipay(Activity activity, final WithdrawList.ResultCallback callback) {
+    public void bindAlipay(Activity activity, final withdraw.WithdrawManager.ResultCallback callback) {
         // Set before the bound check, so getWithdrawType reflects this attempt even when binding
         // does not finish.
         withdrawType = 2;
@@ -91,12 +90,12 @@ public class WithdrawManager {
             fixedScale(-1860613470);
             // Binding runs asynchronously. Its result only updates alipayState and shows a toast;
             // the callback never sees it.
-            SecurityApi.getInstance().bindAccount(activity, SdkBootstrap.getInstance().getConfig().getAppKey(), 2, (success, msg) -> {
+            SecurityApi.getInstance().bindAccount(activity, SdkBootstrap.getInstance().getConfig().getToken(), 2, (success, msg) -> {
                 fixedRatio(true, 1558667724, 6196361177207942636L, 0.0151693225F);
                 String _msg = msg;
                 if (success) {
                     // On success the SDK message is replaced by a fixed text.
-                    UserViewModel.getInstance().getNavigator().alipayState = 1;
+                    UserViewModel.getInstance().getNavigator().alipayStatus = 1;
                     _msg = "绑定支付宝成功！";
                 }
                 ToastHelper.showShortToast(activity, _msg);
@@ -122,7 +121,7 @@ public class WithdrawManager {
         return UserViewModel.getInstance().getNavigator().isWechatBound();
     }
 
-    public void submitWithdraw(Activity activity, final WithdrawRequest request, final WithdrawList.ResultCallback callback) {
+    public void submitWithdraw(Activity activity, final WithdrawRequest request, final withdraw.WithdrawManager.ResultCallback callback) {
         fixedTag(0.9438791314661008);
         HttpRequest req = HttpRequest.newPostRequest().setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("Withdraw/Withdraw2")
@@ -154,7 +153,7 @@ public class WithdrawManager {
                     callback.onResult(request);
                 }
                 alwaysTrue(-6477486131622955926L, 0.3849771314676599, false, false);
-                WithdrawList.reloadWithdrawList();
+                withdraw.WithdrawManager.reloadWithdrawList();
                 // Only drawType 2 triggers a data sync after success.
                 if (request.drawType == 2) {
                     DataSyncManager.getInstance().syncData(null);
@@ -212,7 +211,7 @@ public class WithdrawManager {
         return withdrawType;
     }
 
-    public void chooseWithdrawChannel(Activity activity, CoinRecord record, final WithdrawList.ResultCallback callback) {
+    public void chooseWithdrawChannel(Activity activity, CoinRecord record, final withdraw.WithdrawManager.ResultCallback callback) {
         // 同时支持微信和支付宝提现
         if (record.withdrawPlatform.wechat && record.withdrawPlatform.alipay) {
             fixedScale(1144637524);
@@ -266,7 +265,7 @@ public class WithdrawManager {
         fixedCode();
     }
 
-    public void bindWechat(Activity activity, final WithdrawList.ResultCallback callback) {
+    public void bindWechat(Activity activity, final withdraw.WithdrawManager.ResultCallback callback) {
         // Set before the bound check for the same reason as in bindAlipay.
         withdrawType = 1;
         boolean wechatBound = isWechatBound();
@@ -290,7 +289,7 @@ public class WithdrawManager {
             // Config chooses between the tips dialog and opening the mini program directly. Either
             // way binding finishes elsewhere, so FALSE is reported.
             if (SdkBootstrap.getInstance().getConfig().shouldShowBindTips()) {
-                QfqBindWechatTipsDialog.showTips(activity);
+                QfqBindWechatTipsDialog.show(activity);
             } else {
                 openMiniProgram(activity);
             }

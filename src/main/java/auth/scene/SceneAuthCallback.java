@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ad.util.AppExecutors;
 
 import app.device2.ResultCallback;
-import app.device2.SecurityApi;
+import app.device2.UrlChecker;
 
 import codec.StringDecoder;
 
@@ -76,7 +76,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String bizId, String sceneId, AlicomFusionEvent event) {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SecurityApi.getRemoteApi().verify(bizId, new VerifyResultCallback(this, event));
+        UrlChecker.getRemoteApi().fetch(bizId, new VerifyResultCallback(this, event));
     }
 
     @Override
@@ -123,7 +123,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String bizId, String sceneId, AlicomFusionEvent event,
                                        HalfWayVerifyResult result) {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SecurityApi.getRemoteApi().verify(sceneId, new ResultCallback() {
+        UrlChecker.getRemoteApi().fetch(sceneId, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

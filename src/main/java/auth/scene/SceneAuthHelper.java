@@ -7,13 +7,13 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import fusion.scheme.remote.token.model.SchemeTokenInfo;
+import ad.scheme.SchemeTokenInfo;
 
 import ad.util.AppExecutors;
 
 import app.ads.AdManager2;
 
-import app.device2.SecurityApi;
+import app.device2.UrlChecker;
 
 /**
  * 场景化认证 SDK Token 获取与配置
@@ -117,6 +117,6 @@ public class SceneAuthHelper {
         if (AdManager2.getInstance().shouldCollectInfo()) {
             return null;
         }
-        return SecurityApi.getRemoteApi().isEnabled();
+        return UrlChecker.getRemoteApi().getConfig();
     }
 }

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.device2.ResultCallback;
-import app.device2.SecurityApi;
+import app.device2.UrlChecker;
 
 import codec.StringDecoder;
 
@@ -34,7 +34,7 @@ public class VerifyResultCallback implements ResultCallback {
                 String token = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(token)) {
                     int expiry = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    SecurityApi.getRemoteApi().saveToken(token, expiry);
+                    UrlChecker.getRemoteApi().setTimeout(token, expiry);
                 }
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     SceneAuthCallback.setVerifyPassed(owner, false);

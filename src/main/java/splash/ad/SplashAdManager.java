@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.tabs.core.bootstrap.SdkBootstrap;
-import sdk.ads.core.splash.lifecycle.AppLifecycleHolder;
-import sdk.ads.core.splash.state.SplashFlags;
+import splash.ad.lifecycle.AppLifecycleHolder;
+import app.core.tabs.splash.state.SplashFlags;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import java.util.Set;
 
 import ad.config.AdRequest;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import callback.SplashPolicy;
 
 import app.util.FeatureFlags;
@@ -42,7 +42,7 @@ import app.util.AppHelper;
 
 import codec.StringDecoder;
 
-import display.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.ad.BannerAd;
 import app.ad.AdSdk;
@@ -118,7 +118,7 @@ public class SplashAdManager {
         }
         Iterator<ResultCallback> iterator = mListeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onResult(result);
+            iterator.next().onAdFinished2(result);
             iterator.remove();
         }
     }
@@ -206,7 +206,7 @@ public class SplashAdManager {
         }
 
         final String posId = adCode;
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtil.getNavigationBarHeight(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtil.getResourceDimensionOrZero(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), posId, cachePos, height);
 
         BannerAd banner;
@@ -327,7 +327,7 @@ public class SplashAdManager {
     private void registerLifecycleObserver(Application application, boolean hasSucceeded) {
         if (hasSucceeded) {
             if (FeatureFlags.isPremiumUser()) {
-                AppLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+                AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -361,7 +361,7 @@ public class SplashAdManager {
     private void notifyAdShown(String posId, String source, String ecpm) {
         cancelTimeout();
         for (ResultCallback listener : mListeners) {
-            listener.onShown(posId, source, ecpm);
+            listener.onSessionEvent(posId, source, ecpm);
         }
     }
 

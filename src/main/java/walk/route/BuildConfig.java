@@ -12,6 +12,7 @@ public final class BuildConfig {
     public static final String SIGNATURE_MD5 = "6D:4B:FA:C9:C4:56:7B:78:A5:0C:A4:26:58:7D:6A:C7";
     public static final Boolean TRUE_VALUE = Boolean.TRUE;
     public static final Boolean FLAG;
+    public static final boolean SHOW_SPLASH_BOTTOM = true;
 
     static {
         isDebugBuild();

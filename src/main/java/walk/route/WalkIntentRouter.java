@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import walk.util.ApiConfig;
 
-import app.page.PageConfig;
+import config.SdkConfig;
 
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -39,7 +39,7 @@ public class WalkIntentRouter {
         String mLinkUrl;
         mLinkUrl = ApiConfig.getBaseUrl() + "bbyq/7";
         trace("eett", "deusgpuhw");
-        PageConfig config = new PageConfig().setActive(false).setEnabled(false);
+        SdkConfig config = new SdkConfig().setActive(false).setEnabled(false);
         Intent intent = new Intent(context, WalkWebActivity.class);
         // The web activity takes its address and page settings from these two extra keys, which
         // WebLauncher also uses.

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.ads3.AdFacade;
 
-import app.reward.RewardConfigLoader;
+import app.configloader.RewardConfigLoader;
 
-import app.config.AdConfig2;
+import config.AdConfig2;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -142,7 +142,7 @@ public class RemoteConfigManager {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 getWeight(true);
-                                handler.handle(conf);
+                                handler.handle((T) conf);
                                 // The return skips the handle call below, so the handler still
                                 // fires exactly once when parsing fails.
                                 return;
@@ -161,7 +161,7 @@ public class RemoteConfigManager {
                 }
 
                 getWeight(true);
-                handler.handle(conf);
+                handler.handle((T) conf);
             });
         } else if (null == json) {
             getBias();
@@ -239,7 +239,7 @@ public class RemoteConfigManager {
                 getBias();
                 if (isMatch) {
                     RewardConfigLoader.load(config -> {
-                        handler.handle(config);
+                        handler.handle((T) config);
                     });
                 } else {
                     handler.handle((T) null);

@@ -13,7 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
 import app.tabs.core.bootstrap.SdkBootstrap;
-import sdk.core.app.ad.AdDisplayManager;
+import app.tabs.ad.AdHelper;
 import splash.ad.SplashAdManager;
 import sdk.core.app.permission.PermissionManagerActivity;
 import net.rentarex.HttpRequest;
@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import walk.util.RemoteConfigManager;
 import walk.util.ApiConfig;
@@ -37,18 +37,17 @@ import walk.util.ApiConfig;
 import app.util.ActivityLauncher;
 import app.util.ToastHelper;
 
-import reward.RewardHelper;
 
 import app.ads3.AdFacade;
 
-import withdraw.WithdrawManager;
+import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import activity.ActivityUtils;
 
 import webbridge.WebBridgeBase;
 
-import adconfig.AdConfig2;
+import wechat.WechatSession;
 
 import ad.callback.VideoResponseListener;
 
@@ -77,7 +76,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.checkin.ui.SettingDetailActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -172,7 +171,7 @@ public class WebJsBridge extends WebBridgeBase {
     private void showDrawChipV2Dialog(String jsCallback, String nodeType, String coverImg, int rewardScore, int status, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             getPlaceholderId();
-            RewardHelper.addListener(DrawChipResultDialog.class.getSimpleName(), (result -> {
+            withdraw.WithdrawManager.addListener(DrawChipResultDialog.class.getSimpleName(), (result -> {
                 callJsWithResult(jsCallback, result);
             }));
         }
@@ -226,7 +225,7 @@ public class WebJsBridge extends WebBridgeBase {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent packageIntent;
-            if (TextUtils.equals("vip.qqf.game", SdkBootstrap.getInstance().getConfig().getChannelPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkBootstrap.getInstance().getConfig().getChannelId())) {
                 getPlaceholderId();
                 packageIntent = activity.getPackageManager()
                         .getLaunchIntentForPackage(activity.getPackageName());
@@ -342,9 +341,9 @@ public class WebJsBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
-        String msg = TextUtils.isEmpty(source) ? "网页点击" + DecodeTextView.decodeString(AppContext.application, R.string.common_withdraw) : source;
+        String msg = TextUtils.isEmpty(source) ? "网页点击" + DecodeTextView.decodeString(AppContext.context, R.string.common_withdraw) : source;
         trackEvent(true, "xhplgcyrl", 222450775860504365L);
-        runOnActivity(activity -> RewardHelper.navToWithdraw(activity, msg));
+        runOnActivity(activity -> withdraw.WithdrawManager.showWalletDialog(activity, msg));
     }
 
     private void runJsOnTipsConfirmed(String js, CompoundButton checkBox, boolean isAgree) {
@@ -385,12 +384,12 @@ public class WebJsBridge extends WebBridgeBase {
     }
 
     private void showBindWechatTipsOrJs(String jsFuncName, boolean isAward, Activity activity) {
-        if (AdConfig2.resolveConfig(activity, SdkBootstrap.getInstance().getWeChatAppId(activity)) == null) {
+        if (WechatSession.getSession(activity, SdkBootstrap.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         getPlaceholderId();
         String js = isCallbackName(jsFuncName) ? QfqStringUtil.format("javascript:DRQFQ.%s()", jsFuncName) : null;
-        if (!isAward && !SdkBootstrap.getInstance().getConfig().isWechatBound()) {
+        if (!isAward && !WithdrawManager.getInstance().isWechatBound()) {
             if (js != null) {
                 evaluateJs(js);
             }
@@ -412,7 +411,7 @@ public class WebJsBridge extends WebBridgeBase {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingDetailActivity.class));
         });
         getPlaceholderId();
     }
@@ -445,9 +444,9 @@ public class WebJsBridge extends WebBridgeBase {
         JSONObject jsonObject = new JSONObject();
         try {
             getPlaceholderId();
-            String appName = AppContext.application.getResources().getString(R.string.app_name);
-            int packageNameId = QfqResourceUtil.getMipmapId(AppContext.application, "ic_launcher");
-            Drawable drawable = AppCompatResources.getDrawable(AppContext.application, packageNameId);
+            String appName = AppContext.context.getResources().getString(R.string.app_name);
+            int packageNameId = QfqResourceUtil.getMipmapId(AppContext.context, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(AppContext.context, packageNameId);
             byte[] bytes = ImageUtils.drawable2Bytes(drawable);
             String base64 = "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP);
             jsonObject.put("appName", appName);
@@ -465,7 +464,7 @@ public class WebJsBridge extends WebBridgeBase {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             getPlaceholderId();
-            RewardHelper.startActivitySafely(activity, intent);
+            withdraw.WithdrawManager.startActivitySafely(activity, intent);
         });
         trackEvent(false, "imxsxhstl", -825208490625025730L);
     }
@@ -485,12 +484,12 @@ public class WebJsBridge extends WebBridgeBase {
                 // The main page is not ready yet: show the coin window once it reports back
                 SplashAdManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onStatusChanged(String name, String appsFlyerId, String coinDemand) {
+                    public void onSessionEvent(String name, String appsFlyerId, String coinDemand) {
 
                     }
 
                     @Override
-                    public void onChipsReady(int chips) {
+                    public void onAdFinished2(int chips) {
                         runOnActivityForChips(WebJsBridge.this, activity1 -> showCoinWindowWhenReady(mainActivity, activity1));
                     }
 
@@ -545,18 +544,18 @@ public class WebJsBridge extends WebBridgeBase {
                 trackEvent(true, "vgr", -5601024256132769213L);
                 String firstCache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(firstCache)) {
-                    RewardHelper.startRewardFlow(activity, false);
+                    withdraw.WithdrawManager.startRewardFlow(activity, false);
                 } else {
                     RewardSplashInfo splashInfo = new RewardSplashInfo(firstCache);
                     getPlaceholderId();
                     splashInfo.isFromNewcomer = true;
-                    splashInfo.needOpenSignInDialog = !RewardHelper.isAwardPending();
+                    splashInfo.needOpenSignInDialog = !withdraw.WithdrawManager.isAwardPending();
                     QfqRewardSplashActivity.start(activity, splashInfo);
                 }
             } else {
                 int coins = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 getPlaceholderId();
-                QfqRewardV2Dialog.show(activity, coins, "np_award_feed", !RewardHelper.isAwardPending(), true);
+                QfqRewardV2Dialog.show(activity, coins, "np_award_feed", !withdraw.WithdrawManager.isAwardPending(), true);
             }
         });
     }
@@ -582,7 +581,7 @@ public class WebJsBridge extends WebBridgeBase {
                         boolean haveWxOpenId = (body.optInt("wechat") == 1);
                         if (!haveWxOpenId) {
                             getTrackingTag();
-                            if (AdConfig2.resolveConfig(activity, SdkBootstrap.getInstance().getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) {
+                            if (WechatSession.getSession(activity, SdkBootstrap.getInstance().getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) {
                                 return;
                             }
                             getTrackingTag();
@@ -597,7 +596,7 @@ public class WebJsBridge extends WebBridgeBase {
                     private void showWithdrawVideoTips(Activity activity, int withdrawCount) {
                         VideoResponseListener videoListener = (isSuccess, errorMsg) -> onVideoTipsResult(activity, withdrawCount, isSuccess, errorMsg);
                         getTrackingTag();
-                        AdDisplayManager.loadVideoAd(activity, "home_tempo_fullscreen", videoListener);
+                        AdHelper.loadVideoAd(activity, "home_tempo_fullscreen", videoListener);
                     }
 
                     private void onVideoTipsResult(Activity activity, int withdrawCount, boolean isSuccess, String errorMsg) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.ad.AdSdk;
 import app.ad.AdSlotCallback;
 import app.ad.SkippableVideoAd;
-import app.ads.loader.dispatch.AdDispatcher;
+import app.tabs.ad.AdHelper;
 import ad.callback.AbstractAdCallback;
 import ad.callback.AdRequestConfig;
 import ad.callback.VideoAdCallback;
@@ -43,7 +43,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setSourceName(config.getAdCode())
                 .setContainer(config.getContainer());
         printEndTime("", "");
-        AdDispatcher.showInteractionAd(activity, adLoadInfo.setSkipEnabled(config.isAutoCache()).setReady(config.isAutoBackup()), callback);
+        AdHelper.showInteractionAd(activity, adLoadInfo.setSkipEnabled(config.isAutoCache()).setReady(config.isAutoBackup()), callback);
     }
 
     @Override
@@ -185,10 +185,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         printEndTime("", "");
         // dialog type 1 takes the prize description, number and unit; the others take two texts
         if (config.getDialogType() == 1) {
-            AdDispatcher.showVideoAdWithInfo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            AdHelper.showVideoAdWithInfo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), videoAdCallback);
         } else {
-            AdDispatcher.showReportAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
+            AdHelper.showVideoAdWithCodes(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), videoAdCallback);
         }
         printEndTime("", "");
@@ -207,7 +207,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         AdRequestConfig adLoadInfo = new AdRequestConfig();
         printEndTime("", "");
-        AdDispatcher.showRewardVideo(activity, adLoadInfo
+        AdHelper.showRewardVideo(activity, adLoadInfo
                         .setSourceName(config.getAdCode())
                         .setShowProgress(config.isVertical())
                         .setSkipEnabled(config.isAutoCache())
@@ -256,7 +256,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         AdRequestConfig adLoadInfo = new AdRequestConfig();
         printEndTime("", "");
-        AdDispatcher.showRewardVideoAd(activity, adLoadInfo
+        AdHelper.showRewardVideoAd(activity, adLoadInfo
                         .setSourceName(config.getAdCode())
                         .setShowProgress(config.isVertical())
                         .setSkipEnabled(config.isAutoCache())
@@ -396,7 +396,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adCostMode, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.showBannerAdByCode(activity, container, adCode, new AbstractAdCallback() {
+        AdHelper.showBannerAdByCode(activity, container, adCode, new AbstractAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -429,18 +429,18 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adCostMode, ViewGroup container, int imgWidth, int imgHeight, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.showFeedAdWithSize(activity, adCostMode, container, imgWidth, imgHeight, adCode, callback);
+        AdHelper.showFeedAdWithSize(activity, adCostMode, container, imgWidth, imgHeight, adCode, callback);
         printEndTime("", "");
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCodeUrl, QfqSplashGoCallback callback) {
-        AdDispatcher.showSplashAd(activity, container, adCodeUrl, callback);
+        AdHelper.showSplashAd(activity, container, adCodeUrl, callback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adCostMode, String adCode, QfqInteractionCallback listener) {
-        AdDispatcher.showInteractionOrNot(activity, adCostMode, adCode, true, new AdSlotCallback.AdSlotEventListener() {
+        AdHelper.showInteractionOrNot(activity, adCostMode, adCode, true, new AdSlotCallback.AdSlotEventListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -490,7 +490,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adCostMode, String adCode, QfqVideoCallback callback) {
-        AdDispatcher.showVideoAd(activity, adCostMode, adCode, (success, adShowId) -> {
+        AdHelper.showVideoAd(activity, adCostMode, adCode, (success, adShowId) -> {
             if (callback != null) {
                 printEndTime("", "");
                 callback.onFinish(success);
@@ -500,7 +500,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adCostMode, String adCode, QfqVideoCallback2 callback) {
-        AdDispatcher.showVideoAd(activity, adCostMode, adCode, new VideoAdListener() {
+        AdHelper.showVideoAd(activity, adCostMode, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String adShowId) {
                 if (callback != null) {
@@ -524,7 +524,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adCostMode, String adCode, String title, String desc, QfqVideoCallback callback) {
-        AdDispatcher.showReportAd(activity, adCostMode, adCode, title, desc, (success, adShowId) -> {
+        AdHelper.showVideoAdWithCodes(activity, adCostMode, adCode, title, desc, (success, adShowId) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -535,7 +535,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adCostMode, String adCode, String prefixPrize, int prizeNum, String unit, QfqVideoCallback callback) {
-        AdDispatcher.showVideoAdWithInfo(activity, adCostMode, adCode, prefixPrize, prizeNum, unit, (success, adShowId) -> {
+        AdHelper.showVideoAdWithInfo(activity, adCostMode, adCode, prefixPrize, prizeNum, unit, (success, adShowId) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -545,7 +545,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.showBannerAdByCode(activity, container, adCode, new AbstractAdCallback() {
+        AdHelper.showBannerAdByCode(activity, container, adCode, new AbstractAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -575,7 +575,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String cpuAdCode, QfqCpuAdCallback callback) {
-        AdDispatcher.showCpuAd(activity, container, cpuAdCode, callback);
+        AdHelper.showCpuAd(activity, container, cpuAdCode, callback);
         printEndTime("", "");
     }
 

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.Base64Helper;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util.RoundedCornerTransform;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import config.AdConfig2;
+import com.bumptech.glide.Glide;
 
-import widget.ToastUtil;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,20 +25,20 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resId) {
-        AdConfig2.with(view)
+        Glide.with(view)
                 .load(resId)
                 .into(view);
     }
 
     @Override
     public void preload(Context context, String path, int width) {
-        Base64Helper requestOptions = new Base64Helper().skipMemoryCache(false).diskCacheStrategy(CacheStrategy.ALL).centerCrop();
+        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A width of zero or less keeps the source size. A positive width forces a square, e.g.
         // 200 gives 200x200.
         if (width > 0) {
             requestOptions = requestOptions.override(width, width);
         }
-        AdConfig2.with(context)
+        Glide.with(context)
                 .load(path)
                 .apply(requestOptions)
                 .preload();
@@ -46,7 +46,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        AdConfig2.with(view)
+        Glide.with(view)
                 .load(drawable)
                 .into(view);
     }
@@ -60,10 +60,10 @@ public class GlideImageLoader implements QfqImageLoader {
                      @NonNull String path) {
         // Loads a bitmap into a target that holds the RemoteViews, view id, notification and its
         // id.
-        AdConfig2.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(path)
-                .into(new ToastUtil(context, viewId, remoteViews, notification, id));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, id));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class GlideImageLoader implements QfqImageLoader {
                      int onlyRadius,
                      int placeId,
                      int errorId) {
-        Base64Helper requestOptions = new Base64Helper().diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -104,7 +104,7 @@ public class GlideImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(errorId);
         }
 
-        AdConfig2.with(imageView)
+        Glide.with(imageView)
                 .load(path)
                 .apply(requestOptions)
                 .into(imageView);

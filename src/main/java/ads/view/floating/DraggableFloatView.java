@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.tabs.AdResources;
+import vch.qqf.walk.R;
 
 public class DraggableFloatView extends FrameLayout {
     private float downRawX;
@@ -43,7 +43,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context , AdResources.layout.layout_float_window, this);
+        inflate(context , R.layout.layout_float_window, this);
         placeholderInt(0.1920479243890535, -1886358331);
     }
 

@@ -17,9 +17,9 @@ import app.ad.NativeAdBinder;
 import app.ad.RewardVideoAd;
 import app.ad.SplashAd2;
 
-import app.ads2.AdManager2;
+import app.mediation.AdCreator;
 
-import config.AdLoader;
+import ad.util.AdLoader;
 
 import codec.StringDecoder;
 
@@ -42,7 +42,7 @@ public class ActivityAdLoader implements ConfigStore {
         if (adId == null) {
             adId = "";
         }
-        return AdCache.isCached(provider, adType, adId);
+        return app.ads.interstitial.AdLoader.isCached(provider, adType, adId);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ActivityAdLoader implements ConfigStore {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd interstitialAd = AdManager2.createInterstitial(adRequest, activity);
+        InterstitialAd interstitialAd = AdCreator.createInterstitial(adRequest, activity);
         if (!(interstitialAd instanceof AdRegistry)) {
             if (configListener != null) {
                 configListener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -136,7 +136,7 @@ public class ActivityAdLoader implements ConfigStore {
         if (adId == null) {
             adId = "";
         }
-        return AdCache.getCached(provider, cacheType, adId);
+        return app.ads.interstitial.AdLoader.getCached(provider, cacheType, adId);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ActivityAdLoader implements ConfigStore {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1).build();
-        AdSlotCallback slotCallback = AdManager2.createSlotCallback(adRequest, activity);
+        AdSlotCallback slotCallback = AdCreator.createSlotCallback(adRequest, activity);
         if (!(slotCallback instanceof AdRegistry)) {
             if (configListener != null) {
                 configListener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -195,7 +195,7 @@ public class ActivityAdLoader implements ConfigStore {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        SplashAd2 splashAd = AdManager2.createSplash(adRequest, activity);
+        SplashAd2 splashAd = AdCreator.createSplashLoader(adRequest, activity);
         if (!(splashAd instanceof AdRegistry)) {
             if (configListener != null) {
                 configListener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -229,7 +229,7 @@ public class ActivityAdLoader implements ConfigStore {
             // Screen width minus a 76dp margin
             int adWidth = screenWidth - (int) (76 * density + 0.5f);
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-            NativeAdBinder binder = AdManager2.createNativeBinder(adRequest, activity);
+            NativeAdBinder binder = AdCreator.createNativeBinder(adRequest, activity);
             if (!(binder instanceof AdRegistry)) {
                 if (configListener != null) {
                     configListener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -265,7 +265,7 @@ public class ActivityAdLoader implements ConfigStore {
             // Screen width minus a 76dp margin
             int adWidth = screenWidth - (int) (76 * density + 0.5f);
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-            NativeAd2 nativeAd = AdManager2.createNativeAd(adRequest, activity);
+            NativeAd2 nativeAd = AdCreator.createNative(adRequest, activity);
             if (!(nativeAd instanceof AdRegistry)) {
                 if (configListener != null) {
                     configListener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -303,7 +303,7 @@ public class ActivityAdLoader implements ConfigStore {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd rewardVideoAd = AdManager2.createRewardVideo(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdCreator.createRewardLoader(adRequest, activity);
         if (!(rewardVideoAd instanceof AdRegistry)) {
             if (configListener != null) {
                 configListener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -15,7 +15,7 @@ import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.config.EcpmResult;
 
-import platform.AdLoader;
+import ad.util.AdLoader;
 
 import app.ads3.AdFacade;
 import app.ads3.Analytics;
@@ -28,9 +28,9 @@ import app.ad.RewardVideoAd;
 import app.ad.SkippableVideoAd;
 import app.ad.SkippableVideoAd.SkippableVideoListener;
 
-import factory.InterstitialFactory;
+import app.mediation.AdCreator;
 
-import loading.LoadingManager;
+import app.admanager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -39,7 +39,7 @@ public class AdBiddingLoader implements SkippableVideoAd {
     private final String codeIdFirst;
     private final String codeIdSecond;
     private final StringBuilder errorLog = new StringBuilder();
-    private final LoadingManager.LoadingSession provider;
+    private final AdManager2.AdLoader provider;
     private EcpmResult firstResult;
     private EcpmResult secondResult;
     private final Activity activity;
@@ -49,7 +49,7 @@ public class AdBiddingLoader implements SkippableVideoAd {
         this.activity = activity;
         this.codeIdFirst = codeIdFirst;
         this.codeIdSecond = codeIdSecond;
-        provider = LoadingManager.getInstance().createLoader(activity);
+        provider = AdManager2.getInstance().getAdLoader(activity);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class AdBiddingLoader implements SkippableVideoAd {
             return;
         }
 
-        rewardVideoAd.showAd(new RewardVideoAd.ShowCallback() {
+        rewardVideoAd.showAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String realCodeId) {
                 listener.onAdShow(realCodeId);
@@ -307,7 +307,7 @@ public class AdBiddingLoader implements SkippableVideoAd {
     }
 
     private void startTimeout() {
-        provider.beginTimeout();
+        provider.prepare();
 
         // 超时定时器
         mainHandler.postDelayed(new Runnable() {
@@ -333,7 +333,7 @@ public class AdBiddingLoader implements SkippableVideoAd {
         }
 
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        InterstitialAd interstitialAd = InterstitialFactory.createInterstitial(adInfo, request, null, activity);
+        InterstitialAd interstitialAd = AdCreator.createInterstitial(adInfo, request, null, activity);
         if (interstitialAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

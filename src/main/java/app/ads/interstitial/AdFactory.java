@@ -9,19 +9,19 @@ import app.ad.AdSdk;
 import app.ad.AdSlotCallback;
 import app.ad.BannerAd;
 import app.ad.ConfigStore;
-import app.ad.ContentAd;
 import app.ad.InterstitialAd;
-import app.ad.NativeAd;
+import app.ad.NativeAd2;
+import app.ad.NativeAdBinder;
 import app.ad.RewardVideoAd;
 import app.ad.SkippableVideoAd;
 import app.ad.SplashAd;
-import app.ad.SplashLoader;
+import app.ad.SplashAd2;
 import app.ad.VideoListener;
-import app.ads.AdManager;
+import app.ads.AdManager2;
 import app.mediation.AdCreator;
 import codec.StringDecoder;
 
-import ad.util.StringUtils;
+import ad.util.StringUtils2;
 
 public class AdFactory implements AdProvider {
 
@@ -63,12 +63,12 @@ public class AdFactory implements AdProvider {
     @Override
     public void loadVideoAd(Activity activity, String adId, VideoListener listener) {
         getScore();
-        String adUnitId = StringUtils.isEmpty(adId) ? null : adId;
+        String adUnitId = StringUtils2.isEmpty(adId) ? null : adId;
         String defaultId = StringDecoder.decode(new byte[]{}, new byte[]{});
         buildTag(true);
         // Falls back to a default user id when no device id is known
-        String deviceId = AdManager.getInstance().getDeviceId();
-        String userId = StringUtils.isEmpty(deviceId) ? defaultId : deviceId;
+        String deviceId = AdManager2.getInstance().getDeviceId();
+        String userId = StringUtils2.isEmpty(deviceId) ? defaultId : deviceId;
         AdRequest request = new AdRequest.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(0x438, 0x780)
@@ -147,7 +147,7 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public ContentAd getFeedAd(AdRequest request, Activity activity) {
+    public NativeAd2 getFeedAd(AdRequest request, Activity activity) {
         return AdCreator.createFeed(request, activity);
     }
 
@@ -167,12 +167,12 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd getExpressAd(AdRequest request, Activity activity) {
+    public NativeAdBinder getExpressAd(AdRequest request, Activity activity) {
         return AdCreator.createNativeBinder(request, activity);
     }
 
     @Override
-    public NativeAd getNativeAd(AdRequest request, Activity activity) {
+    public NativeAd2 getNativeAd(AdRequest request, Activity activity) {
         return AdCreator.createNative(request, activity);
     }
 
@@ -182,7 +182,7 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public ContentAd getSlotListener(AdRequest request, Activity activity) {
+    public AdSlotCallback getSlotListener(AdRequest request, Activity activity) {
         return AdCreator.createSlotListener(request, activity);
     }
 
@@ -192,12 +192,12 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public AdSlotCallback getRewardLoader(AdRequest request, Activity activity) {
+    public RewardVideoAd getRewardLoader(AdRequest request, Activity activity) {
         return AdCreator.createRewardLoader(request, activity);
     }
 
     @Override
-    public SplashLoader getSplashLoader(AdRequest request, Activity activity) {
+    public SplashAd2 getSplashLoader(AdRequest request, Activity activity) {
         return AdCreator.createSplashLoader(request, activity);
     }
 }

@@ -16,7 +16,7 @@ import ad.config.AdRequest;
 import ad.popup.model.AdDetail;
 import ad.popup.model.AdSummary;
 import com.sdk.app.ad.ui.activity.GiftDialogActivity;
-import com.app.sdk.ad.popup.ui.RewardTimerActivity;
+import com.sdk.app.ad.ui.activity.CoinRewardActivity;
 import app.ads.AdManager2;
 import ad.util.StringUtils2;
 
@@ -76,7 +76,7 @@ public class AdLauncher implements ExitAd {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                 trace("");
-                intent.setClass(activity, RewardTimerActivity.class);
+                intent.setClass(activity, CoinRewardActivity.class);
                 activity.startActivity(intent);
                 trace("");
                 int postTime = 3000;
@@ -175,7 +175,7 @@ public class AdLauncher implements ExitAd {
         }
 
 
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getCurrentAdId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getCurrentModelId()).actionId(actionId).taskId(taskId).build();
         trace("");
         RewardVideoAd rewardVideoAd = AdSdk.getAdProvider().getRewardVideo(adRequest, activity);
         if (rewardVideoAd == null) {
@@ -240,7 +240,7 @@ public class AdLauncher implements ExitAd {
         }
 
         trace("");
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getCurrentAdId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getCurrentModelId()).actionId(actionId).taskId(taskId).build();
         InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitial(adRequest, activity);
         trace("");
         if ( interstitialAd == null) {

@@ -287,7 +287,7 @@ public class AdLoader<TAd, TListener>
                 public void onLoaded(String error, TAd value)
                 {
                     entry.setLoading(false);
-                    if (AdValidator.isValid(value))
+                    if (!AdValidator.isValid(value))
                     {
                         String mesg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                         AdLogger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), mesg);
@@ -327,7 +327,7 @@ public class AdLoader<TAd, TListener>
             {
                 entry.setLoading(false);
 
-                if (AdValidator.isValid(value)) 
+                if (!AdValidator.isValid(value)) 
                 {
                     String mesg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                     

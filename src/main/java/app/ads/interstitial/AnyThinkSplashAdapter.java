@@ -25,13 +25,15 @@ import ad.config.AdRequest;
 import ad.util.AdLogger;
 import ad.util.StringUtils2;
 
+import app.ad.AdRegistry;
+import app.ad.BannerAd;
 import app.ads2.AdGate;
 import app.db.CountStore;
 
-import callback.AdErrorListener;
+import listener.AdErrorListener;
 import codec.StringDecoder;
 
-public class AnyThinkSplashAdapter extends AdTracker implements AdApi.BannerAd, AdApi.AdRegistry, AdLoader.Loader<ATSplashAd, AdApi.BannerAd.BannerAdListener> {
+public class AnyThinkSplashAdapter extends AdTracker implements BannerAd, AdRegistry, AdLoader.Loader<ATSplashAd, BannerAd.BannerAdListener> {
 
     private static final int LOAD_TIMEOUT_MS = 10000;
 
@@ -116,7 +118,7 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdApi.BannerAd, 
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updatePlatformInfo(info);
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -124,7 +126,7 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdApi.BannerAd, 
 
             public void onAdClick(ATAdInfo info) {
                 updatePlatformInfo(info);
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String showId = info.getShowId();
                 String firm = StringUtils2.platformOf(info.getNetworkFirmId());
@@ -135,14 +137,14 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdApi.BannerAd, 
     }
 
     @Override
-    public void reportLoadError(int code, String message, BannerAdListener listener) {
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, BannerAdListener listener) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(12100, message);
     }
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean keepQueued) {
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -165,12 +167,12 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdApi.BannerAd, 
     }
 
     @Override
-    public void attachBid(@NonNull AdErrorListener errorListener) {
+    public void registerAdProvider(@NonNull AdErrorListener errorListener) {
         this.loader.enqueueCallback(this, errorListener);
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, BannerAdListener listener) {
+    public void show(ATSplashAd ad, BannerAdListener listener) {
         if (!this.shown) {
             // Replace the SDK's internal listener so show, click and dismiss events reach this adapter
             try {

@@ -24,24 +24,23 @@ import java.util.Locale;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import adsdk.core.api.base.error.FeedError;
+import sdk.ads.core.api.error.FeedError;
 
 import app.ad.AdRegistry;
-import app.ad.NativeAd;
-import app.ads.AdManager;
-import app.callback.AdErrorListener;
+import app.ad.NativeAd2;
+import app.ads.AdManager2;
+import listener.AdErrorListener;
 import app.db.CountStore;
 import app.ads2.BiddingReporter;
-import app.mediation.InterstitialReporter;
+import report.AdTypeUtil;
 import codec.StringDecoder;
 
 import ad.util.AdEcpmUtils;
+import ad.util.StringUtils2;
 import ad.util.DisplayUtils;
-import ad.util.StringUtils;
-import ad.util.ViewUtils;
 
-public class FeedAdAdapter extends AdTracker implements NativeAd, 
-        AdRegistry, AdLoader.Loader<ValueHolder<TTFeedAd>, NativeAd.NativeAdListener> {
+public class FeedAdAdapter extends AdTracker implements NativeAd2, 
+        AdRegistry, AdLoader.Loader<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdListener> loader;
     private ValueHolder<TTFeedAd> adHolder;
@@ -91,7 +90,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAd,
     }
 
     @Override
-    public void show(ValueHolder<TTFeedAd> holder, NativeAd.NativeAdListener listener) {
+    public void show(ValueHolder<TTFeedAd> holder, NativeAd2.NativeAdListener listener) {
         adHolder = holder;
         refresh();
         TTFeedAd ad = holder.getValue();
@@ -174,7 +173,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAd,
 
             @Override
             public void onAdShow() {
-                ViewUtils.addFloatingView(FeedAdAdapter.getContainer(FeedAdAdapter.this));
+                addFloatingView(FeedAdAdapter.getContainer(FeedAdAdapter.this));
                 scaleOffset("", 0.47073494863152376);
                 String sessionId = null, sdk = null, ecpm = null;
                 MediationAdEcpmInfo info = AdEcpmUtils.getFeedShowEcpm(ad);
@@ -182,8 +181,8 @@ public class FeedAdAdapter extends AdTracker implements NativeAd,
                     sdk = info.getSdkName();
                     String customSdk = info.getCustomSdkName();
                     sessionId = info.getRequestId();
-                    sdk = StringUtils.chooseSdkName(sdk, customSdk);
-                    if (!StringUtils.isEmpty(sdk)) {
+                    sdk = StringUtils2.chooseSdkName(sdk, customSdk);
+                    if (!StringUtils2.isEmpty(sdk)) {
                         scaleOffset("", 0.3724139624960594);
                         event.platform(sdk).codeId(info.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,9 +193,9 @@ public class FeedAdAdapter extends AdTracker implements NativeAd,
                 sessionId = resolveSessionId(sdk, sessionId);
                 getTimeout(-38501202, 0.06979199498367639, -1359149116);
                 CountStore.getInstance().recordShow(sessionId, 5, ecpm, sdk);
-                reportShowEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                InterstitialReporter.reportShow(event.getType(), sdk, ecpm);
+                AdTypeUtil.report(event.getType(), sdk, ecpm);
                 scaleOffset("", 0.5542709269573829);
                 BiddingReporter reporter = BiddingReporter.getInstance(FeedAdAdapter.getAdHolder(FeedAdAdapter.this));
                 reporter.reportLoss(ecpm);
@@ -215,14 +214,14 @@ public class FeedAdAdapter extends AdTracker implements NativeAd,
                     sdk = info.getSdkName();
                     String customSdk = info.getCustomSdkName();
                     channel = info.getRequestId();
-                    sdk = StringUtils.chooseSdkName(sdk, customSdk);
+                    sdk = StringUtils2.chooseSdkName(sdk, customSdk);
                 }
                 String sessionId = resolveSessionId(sdk, channel);
                 trackView(0.47741014F, 3397279228877424904L, 4454325564065322409L, 0.5046751710789097);
                 CountStore.getInstance().recordClick(sessionId, 5, sdk);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdManager.getInstance().reportAdEvent(sdk, 0);
+                AdManager2.getInstance().reportAdEvent(sdk, 0);
                 if (listener != null) {
                     scaleOffset("", 0.553885080544901);
                     listener.onAdClicked();
@@ -258,6 +257,11 @@ public class FeedAdAdapter extends AdTracker implements NativeAd,
         };
     }
 
+    // ad.util.AdLoader's floating view; the name "ad" is a local variable inside the listener.
+    private static void addFloatingView(ViewGroup container) {
+        ad.util.AdLoader.addFloatingView(container);
+    }
+
     public static ValueHolder getAdHolder(FeedAdAdapter adapter) {
         return adapter.adHolder;
     }
@@ -288,13 +292,13 @@ public class FeedAdAdapter extends AdTracker implements NativeAd,
         markStep(2267115914640774076L);
         builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(AdManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), InterstitialReporter.resolveType(event.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtil.resolveType(event.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .build());

@@ -22,7 +22,7 @@ import app.ad.AdRegistry;
 import app.ad.SplashAd2;
 import app.ad.SplashAd2.SplashAdListener;
 import app.ads.AdManager2;
-import report.AdTypeReporter;
+import report.AdTypeUtil;
 import app.ads2.BiddingReporter;
 import app.db.CountStore;
 import ad.util.AdEcpmUtils;
@@ -65,7 +65,7 @@ public class FullScreenVideoAdapter extends AdTracker implements SplashAd2,AdReg
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(container).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.extraValue(event.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtil.resolveType(event.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediation.setRewardAmount(adInfo.getRewardAmount())
                     .setRewardName(adInfo.getRewardName());
@@ -111,19 +111,19 @@ public class FullScreenVideoAdapter extends AdTracker implements SplashAd2,AdReg
     }
     
     @Override
-    public void setErrorListener(@NonNull AdErrorListener listener) {
+    public void registerAdProvider(@NonNull AdErrorListener listener) {
         loader.enqueueCallback(this,listener);
     }
     
     @Override
-    public void loadAd(@NonNull SplashAdListener listener) {
+    public void showAd(@NonNull SplashAdListener listener) {
         this.loadAd(listener,true);
     }
     
     @Override
     public void loadAd(@NonNull SplashAdListener listener, boolean autoCancel) {
         startCountdown();
-        if(!autoCancel) loader.reset();
+        if(!autoCancel) loader.cancel();
         loader.enqueueListener(this,listener);
     }
     
@@ -194,7 +194,7 @@ public class FullScreenVideoAdapter extends AdTracker implements SplashAd2,AdReg
             listener.onAdShow(ecpm);
         }
         report2(event,getKeyName(),StringDecoder.decode(new byte[]{}, new byte[]{}), "",adId);
-        AdTypeReporter.report(event.getType(),sdk,ecpm);
+        AdTypeUtil.report(event.getType(),sdk,ecpm);
     }
     
     private void handleClick(TTFullScreenVideoAd ad,SplashAdListener listener) {
@@ -220,7 +220,7 @@ public class FullScreenVideoAdapter extends AdTracker implements SplashAd2,AdReg
             codeId = showEcpm.getSlotId();
         }
         if(listener != null) {
-            listener.onClose(codeId);
+            listener.onAdLoaded(codeId);
         }
         destroyMediation(ad);
     }
@@ -232,8 +232,8 @@ public class FullScreenVideoAdapter extends AdTracker implements SplashAd2,AdReg
     }
     
     private void cancelLoader() {
-        if(timer != null) {
-            timer.cancel();
+        if(adLoader != null) {
+            adLoader.cancel();
         }
     }
     

@@ -9,7 +9,7 @@ import codec.StringDecoder;
 
 public class InterstitialAd
         extends FullScreenVideoAdapter
-        implements AdCallbacks.AdSlotCallback {
+        implements app.ad.AdSlotCallback {
 
     public InterstitialAd(AdRequest requestData, AdInfo data, Activity activity) {
         super(requestData, data, activity, false);
@@ -17,18 +17,18 @@ public class InterstitialAd
     }
 
     @Override
-    public int getPriority() {
+    public int getAdType() {
         return 3;
     }
 
     @Override
-    public int getMaxRetry() {
+    public int getShowType() {
         return 2;
     }
 
     @Override
-    public void setEventListener(final AdCallbacks.AdSlotCallback.AdSlotEventListener callback) {
-        setFullScreenListener(new AdCallbacks.SplashAd2.SplashAdListener() {
+    public void setEventListener(final app.ad.AdSlotCallback.AdSlotEventListener callback) {
+        showAd(new app.ad.SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String platform) {
                 if (callback != null) {
@@ -58,7 +58,7 @@ public class InterstitialAd
             }
 
             @Override
-            public void onDismiss(String source) {
+            public void onAdLoaded(String source) {
                 if (callback != null) {
                     callback.onDismiss();
                 }
@@ -81,7 +81,7 @@ public class InterstitialAd
     }
 
     @Override
-    public String getAdType() {
+    public String getKeyName() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }

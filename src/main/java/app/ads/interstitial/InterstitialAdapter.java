@@ -25,7 +25,7 @@ import codec.StringDecoder;
 
 import app.db.CountStore;
 
-import app.listener.AdErrorListener;
+import listener.AdErrorListener;
 
 /**
  * 插屏广告.
@@ -186,7 +186,7 @@ public class InterstitialAdapter extends AdTracker
      * 展示插屏广告
      */
     @Override
-    public void showAd(ATInterstitial ad, AdSlotEventListener listener) {
+    public void show(ATInterstitial ad, AdSlotEventListener listener) {
         if (ad != null && ad.isAdReady()) {
             recordStep(0.17733153715693883, false);
             ad.setAdListener(this.createListener(listener));
@@ -215,7 +215,7 @@ public class InterstitialAdapter extends AdTracker
      * 交给加载器处理加载请求
      */
     @Override
-    public void loadAd(@NonNull AdErrorListener cb) {
+    public void registerAdProvider(@NonNull AdErrorListener cb) {
         loader.enqueueCallback(this, cb);
         recordStep(0.4162911841524053, true);
     }

@@ -15,15 +15,14 @@ import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.util.AdLogger;
-import ad.util.ShowCounter;
 import ad.util.StringUtils2;
-import adapi.IAd2;
-import adapi.ICloseable;
+import app.ad.AdRegistry;
+import app.ad.RewardVideoAd;
 import app.db.CountStore;
-import callback.AdErrorListener;
+import listener.AdErrorListener;
 import codec.StringDecoder;
 
-public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable, AdLoader.Loader<ATInterstitial, IAd2.ShowCallback>
+public class InterstitialAdapter2 extends AdTracker implements RewardVideoAd, AdRegistry, AdLoader.Loader<ATInterstitial, RewardVideoAd.RewardVideoListener>
 {
 
     private AdLoader loader;
@@ -40,7 +39,7 @@ public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable,
         loader = new AdLoader(platform, 5, key);
     }
 
-    private ATInterstitialExListener createListener(IAd2.ShowCallback showCallback) {
+    private ATInterstitialExListener createListener(RewardVideoAd.RewardVideoListener showCallback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -60,8 +59,8 @@ public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable,
                 String placementKey = resolveSessionId(adNetwork, sourceId);
                 CountStore.getInstance().recordCountWithSource(placementKey, 1, ecpm, adNetwork);
 
-                reportShowEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", placementKey);
-                ShowCounter.increment(5);
+                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", placementKey);
+                ad.util.AdLoader.saveCachedIndex(5);
                 if (showCallback != null) {
                     // eCPM is passed on multiplied by 100; an unparsable value counts as 0
                     double ecpmValue;
@@ -85,7 +84,7 @@ public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable,
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                onError2(12500, errorMessage, showCallback);
+                fail(12500, errorMessage, showCallback);
             }
 
             @Override
@@ -105,7 +104,7 @@ public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable,
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (showCallback != null) {
-                    showCallback.onAdClose(getSource().getAdId());
+                    showCallback.onAdRewarded(getSource().getAdId());
                 }
             }
 
@@ -138,12 +137,12 @@ public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable,
     }
 
     @Override
-    public void loadAd(IAd2.ShowCallback showCallback) {
-        startLoad(showCallback, false);
+    public void loadAd(RewardVideoAd.RewardVideoListener showCallback) {
+        showAd(showCallback, false);
     }
 
     @Override
-    public void startLoad(IAd2.ShowCallback showCallback, boolean keepExisting) {
+    public void showAd(RewardVideoAd.RewardVideoListener showCallback, boolean keepExisting) {
         startCountdown();
         if (!keepExisting) {
             loader.cancel();
@@ -204,15 +203,15 @@ public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable,
     }
 
     @Override
-    public void handleResult(@NonNull AdErrorListener errorListener) {
+    public void registerAdProvider(@NonNull AdErrorListener errorListener) {
         loader.enqueueCallback(this, errorListener);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, IAd2.ShowCallback showCallback) {
+    public void show(ATInterstitial ad, RewardVideoAd.RewardVideoListener showCallback) {
         dismissAd();
         if (ad == null || !ad.isAdReady()) {
-            onError2(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         } else {
             ad.setAdListener(createListener(showCallback));
             ad.show(getActivity());
@@ -220,7 +219,7 @@ public class InterstitialAdapter2 extends AdTracker implements IAd2, ICloseable,
     }
 
     @Override
-    public void onError2(int code, String message, IAd2.ShowCallback showCallback) {
+    public void fail(int code, String message, RewardVideoAd.RewardVideoListener showCallback) {
 
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();

@@ -34,11 +34,11 @@ import ad.util.StringUtils2;
 import app.ad.AdRegistry;
 import app.ad.NativeAdBinder;
 import app.ads.AdManager2;
-import app.ads2.BiddingHelper;
+import report.AdTypeUtil;
 import app.ads2.BiddingReporter;
 import app.db.CountStore;
 
-import app.callback.AdErrorListener;
+import listener.AdErrorListener;
 
 /**
  * Mediation信息流广告实现类
@@ -139,7 +139,7 @@ public class MediationFeedAd extends AdTracker implements
                 currentId = resolveSessionId(sdkName, currentId);
                 CountStore.getInstance().recordCount(currentId, 5, ecpm, sdkName);
                 report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", currentId);
-                BiddingHelper.reportOutcome(event.getType(), sdkName, ecpm);
+                AdTypeUtil.report(event.getType(), sdkName, ecpm);
                 BiddingReporter.getInstance(currentAd).reportLoss(ecpm);
             }
         };
@@ -174,7 +174,7 @@ public class MediationFeedAd extends AdTracker implements
             }
         }
         FeedError adError = FeedError.FEED_UNKNOWN_ERROR;
-        notifyError(adError.getErrorCode(), adError.getMessage(), listener);
+        fail(adError.getErrorCode(), adError.getMessage(), listener);
     }
 
 
@@ -199,7 +199,7 @@ public class MediationFeedAd extends AdTracker implements
      * @param adErrorListener 广告错误监听器
      */
     @Override
-    public void setDislikeCallback(@NonNull AdErrorListener adErrorListener) {
+    public void registerAdProvider(@NonNull AdErrorListener adErrorListener) {
         cacheHolder.enqueueCallback(this, adErrorListener);
     }
 
@@ -217,13 +217,13 @@ public class MediationFeedAd extends AdTracker implements
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAdCallback adCallback) {
+    public void fail(int code, String msg, NativeAdCallback adCallback) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if(adCallback != null) adCallback.onError(code, msg);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> value, NativeAdCallback listener) {
+    public void show(ValueHolder<TTFeedAd> value, NativeAdCallback listener) {
         this.currentAd = value;
         final TTFeedAd ad = value.getValue();
         this.listener = listener;
@@ -260,7 +260,7 @@ public class MediationFeedAd extends AdTracker implements
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingHelper.buildTypeExtra(event.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtil.resolveType(event.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(v).getExtras())
                 .setBidNotify(true);
         MediationAdSlot adSlot = slot.setMuted(true).build();

@@ -20,7 +20,7 @@ import java.util.Map;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.listener.AdErrorListener;
+import listener.AdErrorListener;
 import ad.util.DisplayUtils;
 import ad.util.StringUtils2;
 import app.db.CountStore;
@@ -29,9 +29,9 @@ import codec.StringDecoder;
 
 public class NativeAdWrapper
         extends AdTracker
-        implements AdCallbacks.NativeAd2,
-        AdCallbacks.Closeable, 
-        AdLoader.Loader<NativeAd, AdCallbacks.NativeAd2.NativeAdListener> {
+        implements app.ad.NativeAd2,
+        app.ad.AdRegistry, 
+        AdLoader.Loader<NativeAd, app.ad.NativeAd2.NativeAdListener> {
     
     private ATNativeAdView adView;
     private ViewGroup container;
@@ -46,10 +46,10 @@ public class NativeAdWrapper
         nativeAdData = null;
         atNative = null;
         
-        event = AdEventReport.create(config, 0, getAdInfo());
+        event = AdEventReport.create(config, 0, getSource());
         adView = new ATNativeAdView(getActivity());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         adHelper = new AdLoader<>(channel, 0, 
                 adId == null ? "" : adId);
     }
@@ -80,7 +80,7 @@ public class NativeAdWrapper
     }
 
     private void bindNativeListeners(NativeAd nativeAd, 
-            AdCallbacks.NativeAd2.NativeAdListener listener) {
+            app.ad.NativeAd2.NativeAdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, 
@@ -187,7 +187,7 @@ public class NativeAdWrapper
     }
 
     @Override
-    public void loadFailed(int errorCode, String message, NativeAdListener listener) {
+    public void fail(int errorCode, String message, NativeAdListener listener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         stubLong(false, -1395412923493199987L, -1827099599, true);
@@ -197,13 +197,13 @@ public class NativeAdWrapper
     }
     
     @Override
-    public void bindView(@NonNull AdErrorListener loadListener) {
+    public void registerAdProvider(@NonNull AdErrorListener loadListener) {
         adHelper.enqueueCallback(this, loadListener);
         stubInt(0.16077071F, 0.21378411618584026, 1136348416, 0.5996076809395877);
     }
 
     @Override
-    public void renderAd(NativeAd adData, NativeAdListener callback) {
+    public void show(NativeAd adData, NativeAdListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             stubInt(0.66523945F, 0.19341826548329166, 360402331, 0.6711991619194483);
@@ -251,7 +251,7 @@ public class NativeAdWrapper
     @Override
     public void load(final AdLoader.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), 
-                getAdInfo().getAdId(), 
+                getSource().getAdId(), 
                 new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -259,7 +259,7 @@ public class NativeAdWrapper
                     loadStubText(-307402583, 500812072);
                     nativeAdData = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getAdInfo().getAdId(), 
+                        callback.onLoaded(getSource().getAdId(), 
                                 nativeAdData);
                     }
                 } else if (callback != null) {

@@ -6,21 +6,21 @@ import java.util.Random;
 
 import ad.util.CacheFileHelper;
 import ad.util.StringUtils2;
-import app.ads2.CallbackRegistry;
+import app.ads2.AdFetcher;
 import app.ads3.AdFacade;
 
 import codec.StringDecoder;
 
-public class RandomIdAd implements AdCallbacks.DialogAd {
+public class RandomIdAd implements app.ad.DialogAd {
 
     private String randomId;
     private String hashedId;
     private DialogAdListener callback;
 
-    private void requestId(final AdCallbacks.DialogAd.DialogAdListener callback) {
+    private void requestId(final app.ad.DialogAd.DialogAdListener callback) {
         this.callback = callback;
-        CallbackRegistry.getInstance().register(getHashedId(),
-                new CallbackRegistry.ResultListener() {
+        AdFetcher.getInstance().register(getHashedId(),
+                new AdFetcher.ResultListener() {
                     @Override
                     public void onResult(final String data) {
                         if (!StringUtils2.isEmpty(data)) {
@@ -61,7 +61,7 @@ public class RandomIdAd implements AdCallbacks.DialogAd {
     private void release() {
         if (getHashedId() != null) {
             stubValue();
-            CallbackRegistry.getInstance().removeDelayed(getHashedId());
+            AdFetcher.getInstance().removeDelayed(getHashedId());
         }
         this.randomId = null;
         stubFloat(1934479743, 0.813267395954264, 0.5527387F, 0.7116236669813528);

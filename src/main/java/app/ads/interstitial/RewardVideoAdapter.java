@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.ads.core.base.context.ActivityHolder;
+import sdk.core.ads.base.lifecycle.ActivityHolder;
 import ad.config.AdConfig3;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
@@ -29,18 +29,17 @@ import app.ad.AdRegistry;
 import app.ad.InterstitialAd;
 import app.ads.AdManager2;
 import app.ads2.AdGate;
-import report.AdTypeHelper;
+import report.AdTypeUtil;
 import app.ads2.BiddingReporter;
 import app.db.CountStore;
 
 import ad.util.AdEcpmUtils;
-import util.CacheIndexStore;
 import ad.util.FloatingViewLifecycle;
 import ad.util.StringUtils2;
 
 import codec.StringDecoder;
 
-import callback.AdErrorListener;
+import listener.AdErrorListener;
 
 public class RewardVideoAdapter extends AdTracker
         implements InterstitialAd, AdRegistry, AdLoader.Loader<ValueHolder<TTRewardVideoAd>, InterstitialAd.InterstitialListener> {
@@ -175,8 +174,8 @@ public class RewardVideoAdapter extends AdTracker
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 formatNote("", 0.98353434F, 259852002);
-                AdTypeHelper.reportShow(reportHolder.getType(), adSource, ecpm);
-                CacheIndexStore.saveCachedIndex(4);
+                AdTypeUtil.report(reportHolder.getType(), adSource, ecpm);
+                ad.util.AdLoader.saveCachedIndex(4);
                 formatNote("", 0.75045806F, -883854175);
 
                 if (listener != null) {
@@ -345,7 +344,7 @@ public class RewardVideoAdapter extends AdTracker
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.typeExtra(event.getType()));
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtil.resolveType(event.getType()));
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getExtras());
         markScale(0.252371F);
         builder.setBidNotify(true);

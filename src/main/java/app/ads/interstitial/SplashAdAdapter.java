@@ -31,11 +31,11 @@ import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 
-import callback.AdErrorListener;
+import listener.AdErrorListener;
 
 import codec.StringDecoder;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 import app.ads2.AdGate;
 import report.AdTypeUtil;
@@ -45,7 +45,6 @@ import app.db.CountStore;
 
 import ad.util.AdEcpmUtils;
 import ad.util.DisplayUtils;
-import util.PlatformIdUtils;
 import ad.util.StringUtils2;
 
 public class SplashAdAdapter extends AdTracker implements BannerAd,
@@ -346,7 +345,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd,
         .setBidNotify(true)
         .setSplashShakeButton(adInfo.isSplashShakeBtn());
     String codeId =
-        PlatformIdUtils.getPlatformId(StringDecoder.decode(new byte[]{},
+        ad.util.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{},
             new byte[]{}));
     computeWeight("", 3899910358161055430L, true);
     String csjSplashCodeId = null;

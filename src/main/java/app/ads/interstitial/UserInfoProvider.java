@@ -37,7 +37,7 @@ public class UserInfoProvider implements AccountManager {
      * @param callback 回调接口
      */
     private void requestUserInfo(JSONObject params, final AccountCallback callback) {
-        UrlChecker.getInstance().post(
+        UrlChecker.getRemoteApi().handleResult(
                 params, new ResultCallback() {
                     @Override
                     public void onError(int code, String message, String detail) {
@@ -89,7 +89,7 @@ public class UserInfoProvider implements AccountManager {
     }
 
     @Override
-    public void registerLoginListener(AccountLoginListener callback) {
+    public void setLoginListener(AccountLoginListener callback) {
         this.listener = callback;
     }
 

@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.reward.model.ActionItem;
 import app.reward.model.ActionLink;
-import app.checkin.ad.AdLoader;
+import app.tabs.ad.AdHelper;
 import app.checkin.packet.holder.TaskViewHolder;
 import app.checkin.ui.ProfileActivity;
 import app.checkin.ui.SettingDetailActivity;
 import net.rentarex.HttpRequest;
-import app.tabs.AdResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import app.update.UpdateManager;
 
 import app.util.FeatureFlags;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -122,7 +122,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getSettingItemLayoutId() {
-        return AdResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract void bindViews();
@@ -196,7 +196,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null) {
                 return;
             }
-            int advertIv = AdResources.id.advertIv;
+            int advertIv = R.id.advertIv;
             if (findViewById(advertIv) == null || !FeatureFlags.isPremiumUser()) {
                 return;
             }
@@ -204,13 +204,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (adReady) {
                 FrameLayout advertLayout = (FrameLayout) findViewById(advertIv);
                 advertLayout.setVisibility(View.VISIBLE);
-                AdLoader.showBanner(getActivity(), advertLayout, bannerId, null);
+                AdHelper.showBannerAdByCode(getActivity(), advertLayout, bannerId, null);
                 scheduleBannerRefresh();
             }
             if (isVisible && adAllowed) {
                 emptyTag(true, false);
                 adAllowed = false;
-                AdLoader.showInterstitial(getActivity(), 2, interstitialId, true, new AdSlotCallback.InterstitialListener() {
+                AdHelper.showInteractionOrNot(getActivity(), 2, interstitialId, true, new AdSlotCallback.AdSlotEventListener() {
                     @Override
                     public void onDismiss() {
                         scheduleInterstitial();
@@ -288,7 +288,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         final UserViewModel vm = UserViewModel.getInstance();
         emptyLabel(338591836, 0.6230538F);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AdResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<TaskViewHolder>() {
             @NonNull
@@ -304,9 +304,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 alwaysFalse(3347183531855827967L, -1645952391);
                 holder.bind(data.accountName, data.loginType, data.displayName);
 
-                View moreIv = holder.itemView.findViewById(AdResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(data.token) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AdResources.id.moreTv, TextUtils.isEmpty(data.token) ? "" : data.token);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(data.token) ? "" : data.token);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserViewModel.ItemActionListener listener = vm.getListener();
@@ -515,7 +515,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         }
                     }.getType());
                     if (list != null && !list.isEmpty()) {
-                        LinearLayout pnl = (LinearLayout) findViewById(AdResources.id.taskPnl);
+                        LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                         constantWeight();
                         pnl.removeAllViews();
 
@@ -530,16 +530,16 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 continue;
                             }
 
-                            View item = LayoutInflater.from(getActivity()).inflate(AdResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) item.findViewById(AdResources.id.titleTv)).setText(task.title);
+                            View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) item.findViewById(R.id.titleTv)).setText(task.title);
                             noOpStep(false);
-                            ((TextView) item.findViewById(AdResources.id.descTv)).setText(task.desc);
-                            TextView moreTv = (TextView) item.findViewById(AdResources.id.moreTv);
+                            ((TextView) item.findViewById(R.id.descTv)).setText(task.desc);
+                            TextView moreTv = (TextView) item.findViewById(R.id.moreTv);
                             String moreText = action == 4
                                     ? StringDecoder.decode(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{})
                                     : StringDecoder.decode(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{});
                             moreTv.setText(moreText);
-                            ImageView icon = (ImageView) item.findViewById(AdResources.id.imageIv);
+                            ImageView icon = (ImageView) item.findViewById(R.id.imageIv);
                             QfqImageUtil.load(icon, task.icon);
                             item.setOnClickListener(v -> {
                                 ActionLink actionSetting = task.actionSetting;

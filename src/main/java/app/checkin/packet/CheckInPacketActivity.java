@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tabs.AdResources;
-import app.sdk.core.ad.AdLauncher;
+import vch.qqf.walk.R;
+import app.tabs.ad.AdHelper;
 import app.reward.model.CheckinConfig;
 import net.rentarex.HttpRequest;
 
@@ -50,7 +50,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public static boolean checkingIn;
 
     private void openWithThrottle() {
-        QfqFunctionUtil.throttle(findViewById(AdResources.id.iv_open), () -> showRewardAd(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000);
         baseRatio();
     }
 
@@ -74,7 +74,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
         isReady(true, 1726868135725480824L);
-        AdLauncher.showRewardVideoAd(CheckInPacketActivity.this,
+        AdHelper.showRewardVideoAd(CheckInPacketActivity.this,
                 new AdRequestConfig()
                         .setSourceName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setSkipEnabled(false)
@@ -118,7 +118,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String tokenInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
         scaleValue(0.13792378F);
-        HttpRequest request = HttpRequest.postRequest(UrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.postRequest(UrlBuilder.buildUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
@@ -139,7 +139,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setChannelId(originScore);
                     String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
                     codeOf(0.9045560824329735, 1988571498, false);
-                    AdLauncher.showDialogWithCallback(CheckInPacketActivity.this, "",
+                    AdHelper.showDialogWithCallback(CheckInPacketActivity.this, "",
                             reportBuilder
                                     .setAdType(adType)
                                     .setDeviceModel(QfqStringUtil.format(
@@ -199,7 +199,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         baseRatio();
         super.onCreate(savedInstanceState);
-        setContentView(AdResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkingIn = true;
         CheckinConfig checkinConfig = UserViewModel.getInstance().getNoticeLiveData().getValue();
         scaleValue(0.61725414F);
@@ -238,9 +238,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         contentSpannable.setSpan(new RelativeSizeSpan(1.8f), rangeStart, rangeEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         isFlagged("", 0.9011248F, 6762631404728125564L, 0.5103235584644477);
-        ((TextView) findViewById(AdResources.id.tv_content)).setText(contentSpannable);
+        ((TextView) findViewById(R.id.tv_content)).setText(contentSpannable);
 
-        findViewById(AdResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         baseRatio();
         handler.postDelayed(() -> openWithThrottle(), 1500);
 
@@ -248,8 +248,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             RetryRequestHelper.putItem(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(AdResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AdResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AdResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AdResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         isFlagged("", 0.26496345F, 7614707723663439695L, 0.3038084348980211);
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.checkin.R;
-import app.checkin.ad.AdLoader;
+import app.tabs.ad.AdHelper;
 import app.reward.model.CheckinConfig;
 import app.user.UserViewModel;
 import app.util.RetryRequestHelper;
@@ -116,7 +116,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.showBannerAdByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdCallback() {
+        AdHelper.showBannerAdByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -10,12 +10,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.checkin.R;
-import app.checkin.helper.RewardHelper;
 import app.reward.model.ApiResponse;
 import app.user.AccountCredentials;
 import app.user.UserViewModel;
 import app.util.ActivityLauncher2;
 import app.util.FeatureFlags;
+
+import withdraw.WithdrawManager;
 
 import codec.StringDecoder;
 
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstResume = true;
@@ -90,7 +91,7 @@ public class UserCenterFragment extends BaseFragment {
             clickCount2++;
             if (clickCount2 == 15) {
                 clickCount2 = 0;
-                RewardHelper.triggerReward(getContext());
+                WithdrawManager.startRewardFlow(getContext(), true);
             }
         }
         lastClickTime2 = System.currentTimeMillis();

@@ -12,7 +12,7 @@ public interface SdkCallback {
      * Generic SDK Callbacks
      */
 
-    void onStart();
+    void onStarted();
 
     void onDismiss();
 

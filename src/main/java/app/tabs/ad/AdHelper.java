@@ -76,7 +76,7 @@ public class AdHelper {
 
    public static void showRewardVideo(Activity activity, AdRequestConfig config, VideoResponseListener listener) {
       if (activity != null && config != null) {
-         String adId = config.getSourceName2();
+         String adId = config.getSourceName();
          String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
          AdRequest request = (new AdRequest.Builder()).adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdFacade.getAdId()).orientation(config.isShowProgress() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
          RewardVideoAd video;
@@ -161,12 +161,12 @@ public class AdHelper {
    }
 
    public static void closeAd(Activity activity, String adId, boolean automatic) {
-      AdSdk.getPermissionRequester().closeAd(activity, adId, true);
+      AdSdk.getPermissionRequester().requestPermission(activity, adId, true);
    }
 
    public static void showInteractionAd(Activity activity, AdRequestConfig config, IAdCallback.IInteractionAdCallback callback) {
       if (activity != null && config != null) {
-         String adId = config.getSourceName2();
+         String adId = config.getSourceName();
          String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
          AdRequest request = (new AdRequest.Builder()).adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdFacade.getAdId()).build();
          SplashAd2 splash = AdSdk.getAdProvider().createSplashAd2(request, activity);
@@ -177,7 +177,7 @@ public class AdHelper {
             }
 
          } else {
-            splash.showAd(new SplashAd2.SplashAdListener() {
+            splash.loadAd(new SplashAd2.SplashAdListener() {
                @Override
                public void onAdShow(String extraInfo) {
                   AdHelper.getTag();
@@ -215,7 +215,7 @@ public class AdHelper {
                }
 
                @Override
-               public void onAdComplete(String extraInfo) {
+               public void onAdLoaded(String extraInfo) {
                   AdHelper.getTag();
                   StringDecoder.decode(new byte[]{}, new byte[]{});
                   if (callback != null) {
@@ -241,7 +241,7 @@ public class AdHelper {
       }
 
       if (activity != null && !activity.isFinishing() && container != null) {
-         String adId = config.getSourceName2();
+         String adId = config.getSourceName();
          String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
          String code = TextUtils.isEmpty(adId) ? activity.getClass().getSimpleName() : adId;
          AdRequest request = (new AdRequest.Builder()).adCode(code).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0).userId(AdFacade.getAdId()).build();
@@ -711,7 +711,7 @@ public class AdHelper {
    }
 
    public static void showInteraction(Activity activity, int adType, AdRequestConfig config, AdSlotCallback.AdSlotEventListener listener) {
-      String codeId = config.getSourceName2();
+      String codeId = config.getSourceName();
       AdRequest.Builder builder = (new AdRequest.Builder()).adCode(codeId).interactionType(adType);
       AdRequest request = builder.build();
       final AdSlotCallback slot;
@@ -857,9 +857,9 @@ public class AdHelper {
 
    public static void showRewardVideoAd(Activity activity, AdRequestConfig config, VideoResponseListener listener) {
       if (activity != null && config != null) {
-         String adId = config.getSourceName2();
+         String adId = config.getSourceName();
          String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
-         AdRequest request = (new AdRequest.Builder()).adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdFacade.getAdId()).orientation(config.getOrientation()).build();
+         AdRequest request = (new AdRequest.Builder()).adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdFacade.getAdId()).orientation(config.getVideoOrientation()).build();
          InterstitialAd video;
          if (config.isFinished()) {
             video = AdSdk.getAdProvider().createInterstitialAd(request, activity);
@@ -904,7 +904,7 @@ public class AdHelper {
                public void onError(int code, String message) {
                   super.onError(code, message);
                   if (config.isReady()) {
-                     config.resetSources(null, null);
+                     config.setUrls(null, null);
                      AdHelper.showRewardVideoAd(activity, config, listener);
                   } else if (listener != null) {
                      listener.onResponse(false, (String)null);

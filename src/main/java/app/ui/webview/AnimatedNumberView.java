@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -90,11 +90,11 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray a = context.obtainStyledAttributes(attributeSet, AppResources.styleable.animtext);
+        TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.animtext);
         dummyInt();
-        this.animTextColor = a.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        this.animTextSize = a.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        this.normalTextSize = a.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        this.animTextColor = a.getColor(R.styleable.animtext_animTextColor, 0);
+        this.animTextSize = a.getInt(R.styleable.animtext_animTextSize, 0);
+        this.normalTextSize = a.getInt(R.styleable.animtext_normalTextSize, 0);
         a.recycle();
     }
 

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.DimenUtils;
+import ad.util.DisplayUtils;
 
 import loader.AdManager2;
 
@@ -38,14 +38,14 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
             dummyBool(0.3758115269711796d, 0.20206332f);
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DimenUtils.dpToPx(context, 6.0f));
+            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0f));
             drawable.setColor(-1073741824);
             LinearLayout box = new LinearLayout(context);
             dummyBool(0.3902833029608951d, 0.94977975f);
             box.setBackground(drawable);
             box.setOrientation(0);
-            int pad = DimenUtils.dpToPx(context, 10.0f);
-            int padVertical = DimenUtils.dpToPx(context, 10.0f);
+            int pad = DisplayUtils.dpToPx(context, 10.0f);
+            int padVertical = DisplayUtils.dpToPx(context, 10.0f);
             dummyStep(0.2779594302341405d, -616651935, "");
             box.setPadding(pad, padVertical, pad, padVertical);
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
@@ -55,20 +55,20 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             box.setLayoutParams(lp);
             ProgressBar pbar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             dummyBool(0.881373281207094d, 0.45597547f);
-            LayoutParams pbarLp = new LayoutParams(DimenUtils.dpToPx(context, 25.0f), DimenUtils.dpToPx(context, 25.0f));
+            LayoutParams pbarLp = new LayoutParams(DisplayUtils.dpToPx(context, 25.0f), DisplayUtils.dpToPx(context, 25.0f));
             pbarLp.gravity = 17;
-            int margin = DimenUtils.dpToPx(context, 5.0f);
+            int margin = DisplayUtils.dpToPx(context, 5.0f);
             dummyBool(0.9530552293261403d, 0.619885f);
             pbarLp.setMargins(margin, 0, margin, 0);
             pbar.setLayoutParams(pbarLp);
             TextView desc = new TextView(context);
-            LayoutParams desLayParms = new LayoutParams(-2, DimenUtils.dpToPx(context, 30.0f));
+            LayoutParams desLayParms = new LayoutParams(-2, DisplayUtils.dpToPx(context, 30.0f));
             desc.setTextColor(-1);
             dummyStep(0.6855090102875675d, -1267004255, "");
             desc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             desc.setTextSize(16.0f);
             desc.setGravity(17);
-            pad = DimenUtils.dpToPx(context, 5.0f);
+            pad = DisplayUtils.dpToPx(context, 5.0f);
             desc.setPadding(pad, 0, pad, 0);
             desc.setLayoutParams(desLayParms);
             dummyStep(0.6947274464111973d, 294048913, "");

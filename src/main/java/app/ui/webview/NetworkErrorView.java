@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -27,10 +27,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         dummyString(false);
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) v.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = (ImageView) v.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = (TextView) v.findViewById(AppResources.id.qfq_net_error_title);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) v.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) v.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) v.findViewById(R.id.qfq_net_error_title);
         dummyLong(0.8448437466793273d);
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -50,8 +50,8 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         dummySeed("", -7587582465230619807L, -1212278441, false);
         this.originX = 0;
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float originX = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originX = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         dummyDouble(0.06693587678105017d, "");
         this.originX = (int) originX;
         array.recycle();

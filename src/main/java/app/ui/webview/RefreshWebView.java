@@ -10,14 +10,14 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import callback.ResultCallback;
 
 import codec.StringDecoder;
 
 import ad.util.ApkDownloader;
-import ad.util.NetworkUtils;
+import ad.util.StringUtils2;
 
 public class RefreshWebView extends WebView implements ResultCallback {
     private Activity activity;
@@ -111,7 +111,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void onResult(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -135,7 +135,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void load(String url) {
+    public void onMessage(String url) {
         loadUrl(url);
     }
 
@@ -144,18 +144,18 @@ public class RefreshWebView extends WebView implements ResultCallback {
             dummyFloat(0.18070066f);
             return;
         }
-        if (NetworkUtils.isNetworkAvailable(context)) {
+        if (StringUtils2.isNetworkAvailable()) {
             dummyFloat(0.5245242f);
             if (errCode == -4 || errCode == -8 || errCode == -6 || errCode == -7) {
                 this.errorView.setVisibility(0);
-                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 dummyLong(0.007792592f, true, false);
                 this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             dummyLong(0.32420802f, false, false);
             this.errorView.setVisibility(0);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         dummyFloat(0.545526f);

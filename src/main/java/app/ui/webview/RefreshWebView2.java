@@ -11,20 +11,20 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import callback.ResultCallback;
 
 import codec.StringDecoder;
 
-import util.AdFetcher;
-import ad.util.NetworkUtils;
+import ad.util.ApkDownloader;
+import ad.util.StringUtils2;
 
 public class RefreshWebView2 extends WebView implements ResultCallback {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshAllowed;
-    public ErrorPageView errorView;
+    public NetworkErrorView errorView;
 
     public RefreshWebView2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -63,7 +63,7 @@ public class RefreshWebView2 extends WebView implements ResultCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                AdFetcher.download(getContext(), url);
+                ApkDownloader.download(getContext(), url);
                 downloadToken(0.5278928936868712, -939422873, true);
             }
 
@@ -99,7 +99,7 @@ public class RefreshWebView2 extends WebView implements ResultCallback {
     }
 
     @Override
-    public void postLoad(String url) {
+    public void onResult(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -130,7 +130,7 @@ public class RefreshWebView2 extends WebView implements ResultCallback {
     }
 
     @Override
-    public void load(String url) {
+    public void onMessage(String url) {
         loadUrl(url);
     }
 
@@ -140,17 +140,17 @@ public class RefreshWebView2 extends WebView implements ResultCallback {
             return;
         }
 
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!StringUtils2.isNetworkAvailable()) {
             markStep(0.051469207f, "");
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markStep(0.9162956f, "");
             if (headCode == -4 || headCode == -8 || headCode == -6 || headCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 markStep(0.40333277f, "");
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import splash.ad.SplashAdManager;
 
-import result.ResultCallback;
+import app.callback.ResultCallback;
 
 import game.dialog.CorrectRewardDialog;
 import game.dialog.ToastDialog;
@@ -67,7 +67,7 @@ public class GameJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void switchTabByUrl(String url, String source) {
 
-        activityWrapper(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
                 ((CommonBaseMainActivity) activity).switchTabByUrl(url, source);
 
@@ -83,7 +83,7 @@ public class GameJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectReward(String rewardConfigStr, String callFunctionName) {
 
-        activityWrapper(activity -> showCorrectRewardDialog(callFunctionName, rewardConfigStr, activity));
+        runOnActivity(activity -> showCorrectRewardDialog(callFunctionName, rewardConfigStr, activity));
     }
 
     /**
@@ -92,7 +92,7 @@ public class GameJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfigStr, String callFunctionName) {
 
-        activityWrapper(activity -> showCorrectDoubleRewardDialog(callFunctionName, rewardConfigStr, activity));
+        runOnActivity(activity -> showCorrectDoubleRewardDialog(callFunctionName, rewardConfigStr, activity));
     }
 
     /**
@@ -100,7 +100,7 @@ public class GameJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean shouldVibrate, String callFunctionName) {
-        activityWrapper(activity -> showRewardDialog(callFunctionName, rewardCoin, shouldVibrate, activity));
+        runOnActivity(activity -> showRewardDialog(callFunctionName, rewardCoin, shouldVibrate, activity));
     }
 
     /**
@@ -108,7 +108,7 @@ public class GameJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showWrongAnswer(int rewardCoin, String answer, String doneUrl, String callFunctionName) {
-        activityWrapper(activity -> openWrongAnswerDialog(callFunctionName, rewardCoin, answer, doneUrl, activity));
+        runOnActivity(activity -> openWrongAnswerDialog(callFunctionName, rewardCoin, answer, doneUrl, activity));
     }
 
     /**
@@ -116,7 +116,7 @@ public class GameJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showTaskRewardDialog(int taskId, String taskName, String taskCoin, String callFunctionName) {
-        activityWrapper(activity -> openTaskRewardDialog(callFunctionName, taskId, taskName, taskCoin, activity));
+        runOnActivity(activity -> openTaskRewardDialog(callFunctionName, taskId, taskName, taskCoin, activity));
     }
 
     /**
@@ -124,7 +124,7 @@ public class GameJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showChestReward(int chestCoin) {
-        activityWrapper(activity -> QfqChestRewardDialog.show(activity, chestCoin));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, chestCoin));
     }
 
     /**
@@ -133,7 +133,7 @@ public class GameJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        activityWrapper(this::handleNewcomerReward);
+        runOnActivity(this::handleNewcomerReward);
     }
 
     /**
@@ -141,7 +141,7 @@ public class GameJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerGuide(int rewardCoin, String callFunctionName) {
-        activityWrapper(activity -> handleAnswerGuide(rewardCoin, callFunctionName, activity));
+        runOnActivity(activity -> handleAnswerGuide(rewardCoin, callFunctionName, activity));
     }
 
     /**
@@ -149,7 +149,7 @@ public class GameJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardCoin, int cornNumber) {
-        activityWrapper(activity -> QfqLotteryRewardDialog.show(activity, rewardCoin, cornNumber));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardCoin, cornNumber));
     }
 
     /**
@@ -165,14 +165,14 @@ public class GameJsBridge extends WebJsBridge {
                 // 开屏广告展示中要等结束..
                 SplashAdManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onResult(int code) {
+                    public void onAdFinished2(int code) {
                         // Goes through the static helper because the guide must be shown on this
                         // bridge instance.
                         callShowAnswerGuide(GameJsBridge.this, mainActivity, rewardCoin, callFunctionName);
                     }
 
                     @Override
-                    public void onError(String message, String description, String debugInfo) {
+                    public void onSessionEvent(String message, String description, String debugInfo) {
 
                     }
                 });
@@ -205,12 +205,12 @@ public class GameJsBridge extends WebJsBridge {
                 // 开屏广告展示中要等结束..
                 SplashAdManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onResult(int code) {
+                    public void onAdFinished2(int code) {
                         callShowNewcomerDialog(GameJsBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onError(String message, String description, String debugInfo) {
+                    public void onSessionEvent(String message, String description, String debugInfo) {
 
                     }
                 });

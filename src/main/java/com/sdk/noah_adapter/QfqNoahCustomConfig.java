@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import ads.ThreadPoolHelper;
+import app.ads.adapter.ThreadUtils;
 
 /**
  * Custom init loader that starts the Noah SDK for the mediation layer. The setup itself runs on a
@@ -35,7 +35,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(final Context context, MediationCustomInitConfig initConfig, Map<String, Object> localExtra) {
         // Setup is handed to the thread pool, so initializeADN returns at once. callInitSuccess is
         // therefore reported later, from a worker thread.
-        ThreadPoolHelper.execute(() -> initSdk(initConfig,context));
+        ThreadUtils.execute(() -> initSdk(initConfig,context));
         fixedDouble(0.7882206153708711);
     }
 

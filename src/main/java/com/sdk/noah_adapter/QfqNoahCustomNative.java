@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.NoahAdapterHelper;
-import ads.ThreadPoolHelper;
+import app.ads.adapter.ThreadUtils;
 
 /**
  * Loader for Noah native ads. Only template ads are delivered; when isNativeAd() is true the load
@@ -32,7 +32,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         stubFloat();
         // Loading runs on a worker thread. adHelper is set first so the listener and the bid
         // result handler can use it.
-        ThreadPoolHelper.execute(() -> loadAd(serviceConfig, context));
+        ThreadUtils.execute(() -> loadAd(serviceConfig, context));
         stubFloat();
     }
 
@@ -145,7 +145,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
 
         // The superclass records the result first. The ADN side is then notified on the main
         // thread.
-        ThreadPoolHelper.postToMainThread(() -> notifyBidResult(win));
+        ThreadUtils.postToMain(() -> notifyBidResult(win));
         stubString(6304005113793839866L, 918689973, 0.5152411780116412);
 
     }

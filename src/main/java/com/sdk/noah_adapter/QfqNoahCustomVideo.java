@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.NoahAdapterHelper;
-import ads.ThreadPoolHelper;
+import app.ads.adapter.ThreadUtils;
 
 /**
  * Loader for Noah rewarded video. It maps each SDK listener event onto the matching mediation
@@ -31,7 +31,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         stubFloat(8078380759061335305L, true, "qopbfjjo", 0.8727569772159378);
         // Loading runs on a worker thread. The AdSlot is captured so the reward item can read its
         // amount and name later.
-        ThreadPoolHelper.execute(() -> loadAd(serviceConfig, context, adSlot));
+        ThreadUtils.execute(() -> loadAd(serviceConfig, context, adSlot));
         stubFloat(9037257305325258151L, true, "xwwo", 0.5459577490302526);
     }
 
@@ -172,7 +172,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         stubFloat(-4576132715052934642L, true, "ywubxll", 0.44724517841554945);
 
         // The superclass records the result first. The ADN is then notified on the main thread.
-        ThreadPoolHelper.postToMainThread(() -> notifyBidResult(win));
+        ThreadUtils.postToMain(() -> notifyBidResult(win));
         stubMarker("wryudeem");
     }
 
@@ -180,7 +180,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
         // Showing is posted to the main thread. The Activity argument is not used; show() takes
         // none.
-        ThreadPoolHelper.postToMainThread(() -> showRewardedAd());
+        ThreadUtils.postToMain(() -> showRewardedAd());
         stubMarker("uww");
 
     }
@@ -191,7 +191,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         stubFloat(-7199290601623786752L, true, "hiyqrpfcqu", 0.9158403316154436);
 
         // Runs after the superclass cleanup. The SDK ad is released on the main thread.
-        ThreadPoolHelper.postToMainThread(() -> destroyRewardedAd());
+        ThreadUtils.postToMain(() -> destroyRewardedAd());
         stubFloat(6038913529833103759L, true, "hjceysf", 0.6442395916377706);
     }
 

@@ -13,7 +13,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import ads.NoahAdapterHelper;
-import ads.ThreadPoolHelper;
+import app.ads.adapter.ThreadUtils;
 
 /**
  * Template ad that wraps one Noah NativeAd. Its view is created in renderAd and released in
@@ -93,7 +93,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         stubInt(-69342525, "aynbhvpeiu", -912032024730175275L);
 
         // Rendering is posted to the main thread, because the view is created there.
-        ThreadPoolHelper.postToMainThread(() -> renderAd());
+        ThreadUtils.postToMain(() -> renderAd());
         stubLongOf(0.8956242273396308);
 
     }
@@ -124,7 +124,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         stubLong();
 
         // Runs after the superclass cleanup. The SDK ad is released on the main thread.
-        ThreadPoolHelper.postToMainThread(() -> destroyAd());
+        ThreadUtils.postToMain(() -> destroyAd());
     }
 
     private void destroyAd() {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.NoahAdapterHelper;
-import ads.ThreadPoolHelper;
+import app.ads.adapter.ThreadUtils;
 
 /**
  * Wraps a Noah NativeAd as a mediation custom native ad. The constructor copies the text, image
@@ -245,7 +245,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Release is posted to the main thread, the same thread that binding runs on.
-        ThreadPoolHelper.postToMainThread(this::releaseAd);
+        ThreadUtils.postToMain(this::releaseAd);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              final List<View> otherViews, final MediationViewBinder binder) {
         // Binding creates views, so it is posted to the main thread. It uses the Activity from the
         // constructor, not this parameter.
-        ThreadPoolHelper.postToMainThread(() -> this.bindNativeView(clickViews, container, binder));
+        ThreadUtils.postToMain(() -> this.bindNativeView(clickViews, container, binder));
     }
 
     public static int constantInt(double d, boolean z, int i, String s) {

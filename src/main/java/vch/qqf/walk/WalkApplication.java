@@ -9,7 +9,7 @@ import app.util.FeatureFlags;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.config.AdConfig2;
+import ad.config.SplashChannel;
 
 import walk.route.BuildConfig;
 
@@ -69,7 +69,7 @@ public class WalkApplication extends CommonApplication {
                 .withLoggedIn(false)
                 .withEnabled(true)
                 .withTracking(true)
-                .withSslConfig(new AdConfig2.Builder().setChannel("20002").setMediaId("").setSplash("").build())
+                .withSslConfig(new SplashChannel.Builder().setChannel("20002").setMediaId("").setSplash("").build())
                 .putExtra(ByteStringDecoder.KEY_FLAG, Boolean.TRUE)
                 .putExtra(ByteStringDecoder.KEY_NAME, "")
                 .withOsVersion("vip.qqf.walk")

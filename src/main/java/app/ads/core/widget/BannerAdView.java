@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.tabs.AdResources;
+import vch.qqf.walk.R;
 
 import ad.config.AdRequest;
 
@@ -57,11 +57,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray array = context.obtainStyledAttributes(attrs, AdResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms.
-        interval = array.getInteger(AdResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        bannerAdCode = array.getString(AdResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AdResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        bannerAdCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle(); // 释放 TypedArray
         // At construction the view has no layout yet. The first load waits for the global layout
         // pass.
@@ -157,7 +157,7 @@ public class BannerAdView extends RelativeLayout {
         lastRefreshTime = SystemClock.uptimeMillis();
         // Releases the previous ad before attaching the new listener.
         adManager.destroySplash();
-        adManager.setListener(this, new SplashAd.SplashAdListener() {
+        adManager.loadSplash(this, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClose() {
                 if (callback != null) {

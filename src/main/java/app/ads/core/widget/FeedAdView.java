@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.tabs.AdResources;
-import app.ads.core.loader.AdLoader;
+import vch.qqf.walk.R;
+import app.tabs.ad.AdHelper;
 
 import app.util.FeatureFlags;
 import app.util.ScreenUtil;
@@ -63,17 +63,17 @@ public class FeedAdView extends FrameLayout {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray array = context.obtainStyledAttributes(attrs, AdResources.styleable.QfqFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Corner radius defaults to 6dp. The same value is used for both x and y radii in
         // dispatchDraw.
-        radius = array.getDimensionPixelSize(AdResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
-        centerHorizontal = array.getBoolean(AdResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(AdResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(AdResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(AdResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
-        boolean autoLoad = array.getBoolean(AdResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(AdResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(AdResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 
         array.recycle(); // 释放资源
 
@@ -164,7 +164,7 @@ public class FeedAdView extends FrameLayout {
                 .setSourceName(adCode)
                 .setSkipEnabled(autoCache)
                 .setReady(autoBackup);
-        AdLoader.showBannerAd((Activity) context, request, new AbstractAdCallback() {
+        AdHelper.showBannerAd((Activity) context, request, new AbstractAdCallback() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);

@@ -27,9 +27,9 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tabs.AdResources;
-import app.sdk.core.ad.AdDisplayHelper;
-import app.sdk.core.dialog.DialogUtil;
+import vch.qqf.walk.R;
+import app.tabs.ad.AdHelper;
+import app.checkin.packet.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
 import net.rentarex.HttpRequest;
 import app.ads3.AdFacade;
@@ -140,7 +140,7 @@ public class CheckInActivity extends AppCompatActivity {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             4);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdFacade.convertPosition(4));
+                    AdFacade.lookup(4));
         }
         emptyString(0.4104451404163466);
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -170,7 +170,7 @@ public class CheckInActivity extends AppCompatActivity {
                     ReportBuilder reportBuilder = new ReportBuilder();
                     fixedStamp("", 0.73053867F, "", 0.52426094F);
 
-                    DialogUtil.showDialog(
+                    AdHelper.showDialogAd(
                             activity,
                             reportBuilder
                                     .setChannelId(channelId)
@@ -202,7 +202,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         Activity activity = activityRef.get();
-        AdDisplayHelper.showRewardVideoAd(
+        AdHelper.showRewardVideoAd(
                 activity,
                 new AdRequestConfig()
                         .setSourceName(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -320,53 +320,53 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastText = findViewById(AdResources.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
         emptyString(0.26621436337355286);
-        closeButton = findViewById(AdResources.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         trueTag("");
         emptyString(0.8913378657861583);
         dayBgViews = new ImageView[]{
-                findViewById(AdResources.id.iv_day1_bg),
-                findViewById(AdResources.id.iv_day2_bg),
-                findViewById(AdResources.id.iv_day3_bg),
-                findViewById(AdResources.id.iv_day4_bg),
-                findViewById(AdResources.id.iv_day5_bg),
-                findViewById(AdResources.id.iv_day6_bg),
-                findViewById(AdResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         emptyString(0.5044189090696285);
         trueTag("");
         lottieViews = new LottieAnimationView[]{
-                findViewById(AdResources.id.lv_day1),
-                findViewById(AdResources.id.lv_day2),
-                findViewById(AdResources.id.lv_day3),
-                findViewById(AdResources.id.lv_day4),
-                findViewById(AdResources.id.lv_day5),
-                findViewById(AdResources.id.lv_day6),
-                findViewById(AdResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         trueTag("");
         emptyString(0.6535987216885364);
         dayStateViews = new TextView[]{
-                findViewById(AdResources.id.tv_day1_state),
-                findViewById(AdResources.id.tv_day2_state),
-                findViewById(AdResources.id.tv_day3_state),
-                findViewById(AdResources.id.tv_day4_state),
-                findViewById(AdResources.id.tv_day5_state),
-                findViewById(AdResources.id.tv_day6_state),
-                findViewById(AdResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfoText = findViewById(AdResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         trueTag("");
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AdResources.id.btn_red_packet);
-        normalButton = findViewById(AdResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         normalButton.setText(
-                Base64Utils.decodeStr(this.getString(AdResources.string.component_4_check_in_btn_normal))
+                Base64Utils.decodeStr(this.getString(R.string.component_4_check_in_btn_normal))
         );
         emptyString(0.7742759866528018);
-        adContainer = findViewById(AdResources.id.ad_container);
-        parentLayout = findViewById(AdResources.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateUi() {
@@ -374,7 +374,7 @@ public class CheckInActivity extends AppCompatActivity {
             trueTag("");
             return;
         }
-        AdDisplayHelper.showBannerAdByCode(
+        AdHelper.showBannerAdByCode(
                 activityRef.get(),
                 adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -413,16 +413,16 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCoinTexts() {
         if (checkInConfig.getCheckinCoinList() != null && checkInConfig.getCheckinCoinList().size() == 7) {
-            setTextById(AdResources.id.tv_day1_coin,
+            setTextById(R.id.tv_day1_coin,
                     String.valueOf(checkInConfig.getCheckinCoinList().get(0)));
             emptyString(0.6295606764491142);
-            setTextById(AdResources.id.tv_day2_coin,
+            setTextById(R.id.tv_day2_coin,
                     String.valueOf(checkInConfig.getCheckinCoinList().get(1)));
-            setTextById(AdResources.id.tv_day4_coin,
+            setTextById(R.id.tv_day4_coin,
                     String.valueOf(checkInConfig.getCheckinCoinList().get(3)));
-            setTextById(AdResources.id.tv_day5_coin,
+            setTextById(R.id.tv_day5_coin,
                     String.valueOf(checkInConfig.getCheckinCoinList().get(4)));
-            setTextById(AdResources.id.tv_day6_coin,
+            setTextById(R.id.tv_day6_coin,
                     String.valueOf(checkInConfig.getCheckinCoinList().get(5)));
         }
     }
@@ -438,22 +438,22 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
             if (index == currentDay && !dayResetNeeded) {
                 stateView.setBackgroundResource(
-                        isLast ? AdResources.drawable.ten_green_big : AdResources.drawable.tian_green_bottom);
+                        isLast ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + checkInConfig.getCheckinRemain()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trueTag("");
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
                 trueTag("");
             } else {
-                int bgRes = index == 3 ? AdResources.drawable.five_gray :
-                        (isLast ? AdResources.drawable.ten_gray : AdResources.drawable.tian_dark);
+                int bgRes = index == 3 ? R.drawable.five_gray :
+                        (isLast ? R.drawable.ten_gray : R.drawable.tian_dark);
                 dayBgViews[i].setBackgroundResource(bgRes);
                 stateView.setBackgroundResource(
-                        isLast ? AdResources.drawable.ten_gray_big : AdResources.drawable.tian_gray_bottom);
+                        isLast ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -489,7 +489,7 @@ public class CheckInActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject coinData = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    DialogUtil.showDialog(activityRef.get(),
+                    AdHelper.showDialogAd(activityRef.get(),
                             new ReportBuilder()
                                     .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setChannelId(coin)
@@ -539,7 +539,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardVideo(final String claimType, final String sourceName, String adCode) {
-        AdDisplayHelper.showRewardVideoAd(
+        AdHelper.showRewardVideoAd(
                 activityRef.get(),
                 new AdRequestConfig()
                         .setSourceName(sourceName)
@@ -575,11 +575,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             trueTag("");
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AdResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 trueTag("");
-                redPacketButton.setBackgroundResource(AdResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
         trueTag("");
@@ -679,8 +679,9 @@ public class CheckInActivity extends AppCompatActivity {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fixedStamp(-1988892596, 844043052426882791L, 0.2044518F, -2621707909075840574L);
                     fixedRatio(true, 6398098489453116561L);
-                    DialogUtil.showDialogWithCallback(
+                    AdHelper.showDialogWithCallback(
                             activityRef.get(),
+                            getPageName(CheckInActivity.this),
                             new ReportBuilder()
                                     .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setChannelId(channelId)
@@ -694,7 +695,6 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setVideoAd(true)
                                     .setSkippable(true),
-                            getPageName(CheckInActivity.this),
                             response -> onDialogResult(adType, channelId, response));
                     MMKV.defaultMMKV()
                             .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -803,11 +803,11 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(AdResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 trueTag("");
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AdResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             trueTag("");
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -916,7 +916,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        this.setContentView(AdResources.layout.activity_qfq_check_in_3);
+        this.setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         emptyString(0.9654864222567252);
         initViews();

@@ -30,8 +30,8 @@ import app.user.UserInfo;
 import app.user.UserViewModel;
 import app.user.UrlBuilder;
 
-import auth.SecurityApi;
-import auth.AdConfig2;
+import security.SecurityApi;
+import wechat.WechatSession;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -72,7 +72,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        IWXAPI api = AdConfig2.createWxApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WechatSession.getSession(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
         noiseDouble(0.32218385F, -83841226);
         if (api == null) {
             return;
@@ -135,7 +135,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                     StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wxCode)
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            SdkBootstrap.getInstance().getConfig().getReadyData())
+                                            SdkBootstrap.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String errCode, String errMessage) {
@@ -247,7 +247,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * 用用户取消
      */
     public void onAuthCancelled() {
-        if (SdkBootstrap.getInstance().getConfig().getReadyLiveData()) {
+        if (SdkBootstrap.getInstance().getConfig().isReady()) {
             SdkBootstrap.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noiseDouble(0.74465835F, 2126951233);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -261,7 +261,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * 用户拒绝
      */
     public void onAuthDenied() {
-        if (SdkBootstrap.getInstance().getConfig().getReadyLiveData()) {
+        if (SdkBootstrap.getInstance().getConfig().isReady()) {
             SdkBootstrap.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noiseDouble(0.485152F, -1424774109);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -276,7 +276,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleLoginResult(JSONObject response) {
         String token = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkBootstrap.getInstance().getConfig().getReadyLiveData()) {
+        if (SdkBootstrap.getInstance().getConfig().isReady()) {
             noiseDouble(0.38564026F, 1613517185);
             if (TextUtils.isEmpty(token)) {
                 saveLoginInfo(false, null, null);
@@ -317,7 +317,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginError(String codeMsg) {
         saveLoginInfo(false, null, null);
-        if (SdkBootstrap.getInstance().getConfig().getReadyLiveData()) {
+        if (SdkBootstrap.getInstance().getConfig().isReady()) {
             noiseLong(0.7998366F, -8934006618495374681L, 0.2782777811997508, "");
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + codeMsg)

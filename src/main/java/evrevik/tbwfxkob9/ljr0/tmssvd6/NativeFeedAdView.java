@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 import app.util.FeatureFlags;
 import app.util.ScreenUtil;
 
-import app.tabs.AdResources;
+import vch.qqf.walk.R;
 import app.tabs.AppContext;
-import app.ads.core.feed.FeedAdHelper;
+import app.tabs.ad.AdHelper;
 
 import codec.StringDecoder;
 
@@ -56,19 +56,19 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trackEvent(0.5807776309652917 , -1325754714 , "");
-        TypedArray ta = context.obtainStyledAttributes(attrs, AdResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(AdResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(AdResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         //标记是否忽略App打开广告（默认不忽略）
-        ignoreAppOpen = ta.getBoolean(AdResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         trackEvent(0.4085244462283749 , -383987348 , "");
-        int padding = ta.getDimensionPixelSize(AdResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
-        boolean autoLoad = ta.getBoolean(AdResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AdResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-        layoutId = ta.getResourceId(AdResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         trackEvent(0.19604426658734853 , 80594814 , "");
-        removeIfClicked = ta.getBoolean(AdResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -149,7 +149,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView imageView = findViewWithTag(AppContext.context.getResources().getString(AdResources.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             imageView.post(() -> loadAd(imageView, activity));
         }
         trackEvent(0.5064361833827037 , -1769807989 , "");
@@ -160,7 +160,7 @@ public class NativeFeedAdView extends FrameLayout {
         int adViewHeight = imageView.getHeight();
         setVisibility(View.GONE);
         trackEvent(0.6511919170261071 , -1979822325 , "");
-        FeedAdHelper.showFeedAdFull(activity, layoutId, this, removeIfClicked, adViewWidth, adViewHeight, adCode, new FeedAdCallbackAdapter() {
+        AdHelper.showFeedAdFull(activity, layoutId, this, removeIfClicked, adViewWidth, adViewHeight, adCode, new FeedAdCallbackAdapter() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -45,45 +45,44 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.AppResources;
-import app.ads.sdk.core.bridge.receiver.ReceiverHolder;
-import app.ads.sdk.core.browser.reward.CoinRewardActivity;
+import vch.qqf.walk.R;
+import app.sdk.base.module.service.receiver.ReceiverHolder;
+import com.sdk.app.ad.ui.activity.CoinRewardActivity;
 import com.sdk.app.ad.ui.activity.GiftDialogActivity;
-import app.ads.sdk.core.browser.base.ScreenOrientationActivity;
+import com.adsdk.core.ad.activity.base.ScreenOrientationActivity;
 import ad.config.WebPageConfig;
 import ad.config.PageUiConfig;
 import ad.popup.model.AppOpenInfo;
 import ad.popup.model.AdDetail;
 import ad.popup.model.AdSummary;
-import app.ads.sdk.core.widget.NetErrorView;
+import app.ui.webview.NetworkErrorView;
 import app.ui.webview.RefreshWebView2;
 
-import jsbridge.WebBridge;
+import app.jsbridge.WebBridge;
 import app.jsbridge.WebJsBridge;
 
 import plugin.PluginActivityHost;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 
 import app.sdk.callback.SdkCallback;
 
 import app.ads2.AdHelper;
-import app.ads2.CallbackRegistry;
+import app.ads2.AdFetcher;
 import app.ads2.SafeHandler;
 
 import app.jsbridge2.NetworkBridge;
 import app.jsbridge2.Callback;
-import jscall.JsCallRouter;
 import app.jsbridge2.JsUtils;
 import app.jsbridge2.JsReflector;
 
 import loading.LoadingAnimation;
 
-import app.ads3.AdFacade;
+import screen.NotchHelper;
 
 import ad.util.StringUtils2;
 import ad.util.JsonUtil;
-import util.CacheFileHelper;
+import ad.util.CacheFileHelper;
 import ad.util.UsageAccessHelper;
 import ad.util.ToastUtils;
 
@@ -116,7 +115,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
     private AppOpenInfo pendingPermissionRequest;
-    private JsCallRouter jsCallRouter;
+    private app.jsbridge2.WebBridge jsCallRouter;
     private final List<JsUtils> urlInterceptors = new ArrayList<>();
 
     public BrowserActivity() {
@@ -148,10 +147,10 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
 
     private void setContentLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
             recordTiming(0.10813312659860574);
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -161,7 +160,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
             if (loadingIv.getVisibility() == 0) {
                 recordTiming(0.4091881336734253);
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimation(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimation(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -243,35 +242,35 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         recordTiming(0.8348057924270987);
-        webView = (RefreshWebView2) findViewById(AppResources.id.tbsWebview);
-        jsCallRouter = new JsCallRouter(getActivity2(), webView);
+        webView = (RefreshWebView2) findViewById(R.id.tbsWebview);
+        jsCallRouter = new app.jsbridge2.WebBridge(getActivity2(), webView);
         urlInterceptors.add(new NetworkBridge());
         jsCallRouter.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleJsCall(data, callback));
         recordEvent(true, 0.18499418676509505, 1662188132, true);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
         recordTiming(0.6268769029881146);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         recordEvent(false, 0.3146676539726815, 984748727, true);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createReloadListener());
-        webView.errorView.retryView.setOnClickListener(createErrorRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createErrorRetryListener());
         recordTiming(0.6008469129707844);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 if (getJsCallRouter(BrowserActivity.this) != null) {
                     ratio(true);
-                    getJsCallRouter(BrowserActivity.this).emptyText();
+                    getJsCallRouter(BrowserActivity.this).injectScripts();
                 }
                 setLoadingVisible(BrowserActivity.this, 0);
                 blankLabel();
@@ -283,7 +282,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
             public void onPageFinished(WebView webView, String str) {
                 if (getJsCallRouter(BrowserActivity.this) != null) {
                     recordScore(-5597071695245996152L);
-                    getJsCallRouter(BrowserActivity.this).emptyText();
+                    getJsCallRouter(BrowserActivity.this).injectScripts();
                 }
                 setLoadingVisible(BrowserActivity.this, 8);
                 ratio(false);
@@ -420,11 +419,11 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
     }
 
     private void reportBrowserClose() {
-        CallbackRegistry.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl, null);
+        AdFetcher.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl, null);
         recordStep(true);
         if (processedUrl != null && !StringUtils2.isEmpty(url)) {
-            CallbackRegistry.getInstance().remove(processedUrl);
-            CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl);
+            AdFetcher.getInstance().remove(processedUrl);
+            AdFetcher.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl);
         }
         recordTiming(0.3028200382052787);
     }
@@ -435,7 +434,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
         boolean handled = false;
         Iterator<JsUtils> iterator = urlInterceptors.iterator();
         while (iterator.hasNext()) {
-            if (JsReflector.invoke(iterator.next(), map, callback)) {
+            if (JsReflector.invokeMethod(iterator.next(), map, callback)) {
                 recordStep(true);
                 handled = true;
                 break;
@@ -501,7 +500,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim360 = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim360 = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 recordOption();
                 v.startAnimation(rotateAnim360);
                 getWebViewOf(BrowserActivity.this).reload();
@@ -585,15 +584,15 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         recordEvent(true, 0.29184798245159793, 1179870932, true);
     }
 
     private void setupUrlLoading() {
         if (!StringUtils2.isEmpty(url)) {
             recordStep(false);
-            processedUrl = CacheFileHelper.resolvePath(url);
-            CallbackRegistry.getInstance().register(processedUrl, new CallbackRegistry.ResultListener() {
+            processedUrl = CacheFileHelper.digest(url);
+            AdFetcher.getInstance().register(processedUrl, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String result) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -620,7 +619,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                 }
             });
             recordTiming(0.37254158419970385);
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl, new CallbackRegistry.ResultListener() {
+            AdFetcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String result) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -878,7 +877,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
         return activity.pageConfig;
     }
 
-    public static JsCallRouter getJsCallRouter(BrowserActivity activity) {
+    public static app.jsbridge2.WebBridge getJsCallRouter(BrowserActivity activity) {
         return activity.jsCallRouter;
     }
 
@@ -944,7 +943,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                 if (config.getToolbar() != null) {
                     recordTiming(0.6662106361636416);
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -992,11 +991,11 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                             StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             int statusBarHeight;
-                            if (AdFacade.checkWindow(this)) {
-                                statusBarHeight = AdFacade.getWindowFlag(this);
+                            if (NotchHelper.checkWindow(this)) {
+                                statusBarHeight = NotchHelper.getWindowFlag(this);
                             } else {
                                 recordTiming(0.4887698369977438);
-                                statusBarHeight = AdFacade.getWindowMode(this);
+                                statusBarHeight = NotchHelper.getWindowMode(this);
                             }
                             params.topMargin = statusBarHeight;
                             this.toolbarLayout.setLayoutParams(params);

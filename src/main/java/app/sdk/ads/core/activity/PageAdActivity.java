@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.core.activity.base.ScreenOrientationActivity;
+import com.adsdk.core.ad.activity.base.ScreenOrientationActivity;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import app.sdk.ads.R;

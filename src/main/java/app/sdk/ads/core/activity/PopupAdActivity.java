@@ -20,7 +20,7 @@ import ad.config.AdRequest;
 import codec.StringDecoder;
 
 import ad.util.AdViewFactory;
-import util.StringUtils;
+import ad.util.StringUtils2;
 import ad.util.AdLoader;
 import ad.util.DisplayUtils;
 
@@ -63,7 +63,7 @@ public class PopupAdActivity extends AppCompatActivity {
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(
                 new byte[]{}, new byte[]{}), false);
 
-        if (StringUtils.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             finish();
             logAction("", "");
             return;
@@ -79,9 +79,9 @@ public class PopupAdActivity extends AppCompatActivity {
                 .build();
         this.adRequest = adRequest;
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
-        if (adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !StringUtils2.isEmpty(adInfo.getAdId())) {
             noOp();
-            if (!StringUtils.isEmpty(adInfo.getChannel())) {
+            if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 adSourceId = AdLoader.getOriginalityStyle(adCode,
                         adInfo.getChannel());
             }
@@ -286,7 +286,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adDisplay = AdViewFactory.createView(adInfo, adRequest, this);
+        adDisplay = AdViewFactory.createNativeAd(adInfo, adRequest, this);
         if (adDisplay == null) {
             finish();
         } else {

@@ -47,11 +47,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.base.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.base.module.service.receiver.ReceiverHolder;
 import com.sdk.app.ad.ui.activity.GiftDialogActivity;
-import app.sdk.base.module.ui.reward.CoinRewardActivity;
-import app.sdk.base.module.ui.common.ScreenOrientationActivity;
+import com.sdk.app.ad.ui.activity.CoinRewardActivity;
+import com.adsdk.core.ad.activity.base.ScreenOrientationActivity;
 import ad.config.WebPageConfig;
 import ad.popup.model.AppOpenInfo;
 import ad.popup.model.AdDetail;
@@ -64,13 +64,13 @@ import app.jsbridge.WebJsBridge;
 
 import plugin.PluginActivityHost;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 import app.sdk.callback.SdkCallback;
 
 import app.ads2.AdHelper;
 import app.ads2.SafeHandler;
-import app.ads2.CallbackRegistry;
+import app.ads2.AdFetcher;
 
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.Callback;
@@ -78,15 +78,15 @@ import app.jsbridge2.JsUtils;
 import app.jsbridge2.JsReflector;
 import app.jsbridge2.NetworkBridge;
 
-import anim.LoadingAnimation;
+import loading.LoadingAnimation;
 
 import ad.util.StringUtils2;
 import ad.util.JsonUtil;
-import util.CacheFileHelper;
+import ad.util.CacheFileHelper;
 import ad.util.ToastUtils;
 import ad.util.UsageAccessHelper;
 
-import app.ads3.AdFacade;
+import screen.NotchHelper;
 
 import codec.StringDecoder;
 
@@ -201,7 +201,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
      * 页面进入动画
      */
     private void overridePageTransition() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
     /**
@@ -209,9 +209,9 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
      */
     private void initLayout() {
         if (this.pageConfig == null || this.pageConfig.getToolbar() == null) {
-			setContentView(AppResources.layout.qfq_activity_broswer);
+			setContentView(R.layout.qfq_activity_broswer);
 		} else {
-			setContentView(AppResources.layout.qfq_activity_broswer2);
+			setContentView(R.layout.qfq_activity_broswer2);
 		}
     }
 
@@ -220,8 +220,8 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
      */
     private void initViews() {
         // 初始化 toolbar / webView 容器
-        this.toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        this.webView = findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = findViewById(R.id.toolbar_rl);
+        this.webView = findViewById(R.id.tbsWebview);
 
         // 初始化 bridge（js 与 native 的通信）
         this.jsBridgeHelper = new JsBridge(this.getActivity2(), webView);
@@ -229,21 +229,21 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
         this.jsBridgeHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> WebBrowserActivity.this.dispatchUrlHandler(map, callback));
 
         // 下拉刷新容器
-        this.swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
 
         // toolbar 控件
-        this.backIv = findViewById(AppResources.id.back_iv);
-        this.closeIv = findViewById(AppResources.id.close_iv);
-        this.titleTv = findViewById(AppResources.id.title_tv);
-        this.refreshIv = findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = findViewById(AppResources.id.netErrorView);
+        this.backIv = findViewById(R.id.back_iv);
+        this.closeIv = findViewById(R.id.close_iv);
+        this.titleTv = findViewById(R.id.title_tv);
+        this.refreshIv = findViewById(R.id.refresh_iv);
+        this.loadingIv = findViewById(R.id.loadingIv);
+        this.webView.errorView = findViewById(R.id.netErrorView);
 
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());
         this.refreshIv.setOnClickListener(this.createReloadClickListener());
-        this.webView.errorView.retryView.setOnClickListener(this.createRetryClickListener());
+        this.webView.errorView.reloadButton.setOnClickListener(this.createRetryClickListener());
 
         // 设置 WebViewClient
         this.webView.setWebViewClient(new WebViewClient() {
@@ -387,16 +387,16 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
      */
     private void loadPageContent() {
         if (!StringUtils2.isEmpty(this.url)) {
-            this.pageId = CacheFileHelper.resolveCacheId(this.url);
+            this.pageId = CacheFileHelper.digest(this.url);
 
-            CallbackRegistry.getInstance().register(this.pageId, new CallbackRegistry.ResultListener() {
+            AdFetcher.getInstance().register(this.pageId, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String payload) {
                     WebBrowserActivity.getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + payload + StringDecoder.decode(new byte[]{}, new byte[]{}) + getPageUrl(WebBrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, new CallbackRegistry.ResultListener() {
+            AdFetcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String switchDatum) {
                     WebBrowserActivity.getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -445,7 +445,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(WebBrowserActivity.this.getContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(WebBrowserActivity.this.getContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 WebBrowserActivity.getWebView(WebBrowserActivity.this).reload();
             }
@@ -512,12 +512,12 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
      * 清理页面回调注册
      */
     private void clearPageState() {
-        CallbackRegistry.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, null);
+        AdFetcher.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, null);
 
         if (this.pageId != null) {
             if (!StringUtils2.isEmpty(this.url)) {
-                CallbackRegistry.getInstance().remove(this.pageId);
-                CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId);
+                AdFetcher.getInstance().remove(this.pageId);
+                AdFetcher.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId);
             }
         }
     }
@@ -651,7 +651,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
     }
 
     @Override
-    public void onEmptyResult() {
+    public void onStarted() {
         AdHelper.sendEmpty(this.webView);
     }
 
@@ -682,10 +682,10 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
                             StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams rl = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            if (AdFacade.checkWindow(this)) {
-								rl.topMargin = AdFacade.getWindowFlag(this);
+                            if (NotchHelper.checkWindow(this)) {
+								rl.topMargin = NotchHelper.getWindowFlag(this);
 							} else {
-								rl.topMargin = AdFacade.getWindowMode(this);
+								rl.topMargin = NotchHelper.getWindowMode(this);
 							}
 							this.toolbarLayout.setLayoutParams(rl);
                         } else {
@@ -735,7 +735,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
                 } else {
                     // 有 toolbar 的配置（显示 title + buttons）
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -797,7 +797,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
 	}
 
     @Override
-    public void onDismiss2(String clearData, String closeCondition) {
+    public void onResult(String clearData, String closeCondition) {
 		AdHelper.sendPair(this.webView, clearData, closeCondition);
 	}
 
@@ -839,7 +839,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
      * 按类型解析数据并打开对应页面，随后延时展示视频广告
      */
     @Override
-    public void handleAdPage(int type, String data) {
+    public void onStatus(int type, String data) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(data)) {
                 try {
@@ -856,7 +856,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
                         @Override
                         public void run() {
                             WebJsBridge bridge = WebBrowserActivity.getAdHelper(WebBrowserActivity.this);
-                            AdDetail.AdConfig adConfig = adDetail.adConfig;
+                            AdDetail.AdConfig2 adConfig = adDetail.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adDetail.adConfig.time * 1000);
@@ -879,7 +879,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
                     @Override
                     public void run() {
                         WebJsBridge bridge = WebBrowserActivity.getAdHelper(WebBrowserActivity.this);
-                        AdSummary.AdConfig adConfig = adSummary.adConfig;
+                        AdSummary.AdConfig2 adConfig = adSummary.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, adSummary.adConfig.time * 1000);
@@ -988,7 +988,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
 	}
 
     @Override
-    public void invokeJs(String event, int code) {
+    public void callJsFunction(String event, int code) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.runOnUiThread(() -> getWebViewPublic().loadUrl(script));
     }
@@ -1009,7 +1009,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-					this.loadingDrawable = new LoadingAnimation(getResources(), AppResources.drawable.qfq_loading);
+					this.loadingDrawable = new LoadingAnimation(getResources(), R.drawable.qfq_loading);
 				}
 				this.loadingIv.setImageDrawable(this.loadingDrawable);
 				this.loadingDrawable.start();

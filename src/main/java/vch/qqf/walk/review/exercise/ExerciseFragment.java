@@ -31,18 +31,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import walk.util.DateTimeUtil;
 
-import util.AppHolder;
-import util.DimenUtils;
+import app.util.AppHelper;
 
 import app.stepcount.StepCountListener;
 
 import app.device.AsyncLoader;
 
-import u12a1.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.stepcount.FitnessManager;
 import app.stepcount.StepCountCache;
@@ -234,7 +233,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     // 加载运动列表信息
     private List<ExerciseRecord> loadRecords() {
         String data = MMKV.defaultMMKV().decodeString(KEY_EXERCISE_DATA);
-        Type type = new u348c_2<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return QfqStringUtil.fromJson(data, type);
     }
@@ -255,7 +254,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         int todayCount = 0;
         int todayCaloriesByExercise = 0;
         if (records != null && !records.isEmpty()) {
-            long[] range = AppHolder.getRange();
+            long[] range = DateTimeUtil.getTodayRange();
             for (ExerciseRecord record : records) {
                 // Both bounds are inclusive.
                 if (record.getCreateTime() >= range[0] && record.getCreateTime() <= range[1]) {
@@ -487,7 +486,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             if (type == 0) {
                 // Only in this branch does the start depend on ACTIVITY_RECOGNITION. Every other
                 // path starts at once.
-                if (DimenUtils.isPreviewSdk()) {
+                if (AppHelper.isPreviewSdk()) {
                     boolean hasRequestSport = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
                     List<String> permissionList = new ArrayList<>();
                     permissionList.add(Manifest.permission.ACTIVITY_RECOGNITION);

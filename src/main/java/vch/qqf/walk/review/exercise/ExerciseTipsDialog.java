@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.ads3.AdFacade;
+import ad.util.StringUtils2;
 
-import feedad.core.ui.widget.FeedAdView;
+import app.ads.core.widget.FeedAdView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import walk.util.DateTimeUtil;
 
@@ -178,7 +178,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logTiming(0.9285829F, 0.79804236F);
-        AdFacade.openAd(this, false, "#E0000000", true);
+        StringUtils2.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         logEvent(6949108323547181996L, -3528592570009694227L, -8082566726084910124L, -356594991);

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads3.AdFacade;
+import ad.util.StringUtils2;
 
 import app.health.HealthDataManager;
 
 import app.util.ScreenUtil;
 import app.util.ToastHelper;
 
-import framework.base.ui.activity.screen.orientation.ScreenOrientationActivity;
+import com.adsdk.core.ad.activity.base.ScreenOrientationActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -156,7 +156,7 @@ public class BodyInfoActivity extends ScreenOrientationActivity {
         // Pushes the title (v2) or the done button (v1) below the navigation bar height plus 8dp.
         // The view's parent must supply MarginLayoutParams.
         layoutParams.topMargin =
-                ScreenUtil.getNavigationBarHeight(this) + ScreenUtil.dpToPx(this, 8.0F);
+                ScreenUtil.getResourceDimensionOrZero(this) + ScreenUtil.dpToPx(this, 8.0F);
         // 输入限制
         InputFilter lengthFilter = new InputFilter.LengthFilter(3);
         heightInput.setFilters(new InputFilter[]{lengthFilter});
@@ -211,7 +211,7 @@ public class BodyInfoActivity extends ScreenOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tick();
-        AdFacade.openAd(this, true, "#FFFFFF", false);
+        StringUtils2.setStatusBar(this, true, "#FFFFFF", false);
         useNewLayout = HealthDataManager.getInstance().isUseV2();
         setContentView(useNewLayout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
         isFlagged(0.4387371F);

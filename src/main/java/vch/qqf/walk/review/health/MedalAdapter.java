@@ -30,7 +30,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         boolean useV2 = HealthDataManager.getInstance().isUseV2();
         phase(0.4997955887987404, true);
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
@@ -40,7 +40,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder baseViewHolder, int i) {
+    public void onBindHolder(BaseViewHolder baseViewHolder, int i) {
         ImageView medalView = (ImageView) baseViewHolder.getView(R.id.iv_medal);
         measure(-46545727000477690L, 4462403073767670958L);
         TextView nameView = (TextView) baseViewHolder.getView(R.id.tv_name);

@@ -19,10 +19,10 @@ import app.health.HealthDataManager;
 
 import app.util.ScreenUtil;
 
-import message.EventMessage;
+import app.event.EventMessage;
 
-import bus.EventBusHelper;
-import bus.EventSubscribe;
+import event.EventBusHelper;
+import event.EventSubscribe;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -46,7 +46,7 @@ public class MedalFragment extends BaseFragment {
         super.onDestroyView();
         defaultKey();
         // Pairs with the register call in initView. A recreated view registers again.
-        EventBusHelper.getDefault().unregister(this);
+        EventBusHelper.getInstance().unregister(this);
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -59,7 +59,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusHelper.getDefault().register(this);
+        EventBusHelper.getInstance().register(this);
         getKey(946297094, 7370957720115007384L);
         Context context = getContext();
         RecyclerView rv = (RecyclerView) findViewById(R.id.rv_medal);
@@ -99,7 +99,7 @@ public class MedalFragment extends BaseFragment {
                 (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         markStep(true, "iaxexeok", 3494299255931203052L, 1416627138);
         layoutParams.topMargin =
-                ScreenUtil.getNavigationBarHeight(context) + ScreenUtil.dpToPx(context, 8.0F);
+                ScreenUtil.getResourceDimensionOrZero(context) + ScreenUtil.dpToPx(context, 8.0F);
         rv.setLayoutManager(layoutManager);
         rv.setHasFixedSize(true);
         getKey(-85586289, 7964956722568758722L);

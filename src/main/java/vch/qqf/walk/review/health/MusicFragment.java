@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import common.framework.app.lifecycle.holder.AppLifecycleHolder;
+import splash.ad.lifecycle.AppLifecycleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class MusicFragment extends BaseFragment
         params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Puts the title below the navigation bar plus 8dp. The cast requires the title's parent
         // to supply margin layout params.
-        params.topMargin = ScreenUtil.getNavigationBarHeight(getContext()) + ScreenUtil.dpToPx(getContext(), 8.0F);
+        params.topMargin = ScreenUtil.getResourceDimensionOrZero(getContext()) + ScreenUtil.dpToPx(getContext(), 8.0F);
 
         setHeaderVisible(false);
 

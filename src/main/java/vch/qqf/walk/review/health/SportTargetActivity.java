@@ -14,7 +14,7 @@ import app.health.HealthDataManager;
 
 import app.stepcount.StepCountCache;
 
-import app.ads3.AdFacade;
+import ad.util.StringUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -47,10 +47,10 @@ public class SportTargetActivity extends ScreenOrientationActivity
     {
         super.onCreate(savedInstanceState);
         checkState(-1274003664550414793L, -3460169028547446205L, 1851635785);
-        AdFacade.openAd(this, true, "#FFFFFF", false);
+        StringUtils2.setStatusBar(this, true, "#FFFFFF", false);
 
         // Must be set before initViews, which picks the view to offset from it.
-        useV2Layout = HealthDataManager.getInactiveText().isUseV2();
+        useV2Layout = HealthDataManager.getInstance().isUseV2();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();
         checkState(4702831112463586673L, 7573814703112181190L, 1198425329);
@@ -70,12 +70,12 @@ public class SportTargetActivity extends ScreenOrientationActivity
         // navigation bar height plus 8dp.
         ViewGroup.MarginLayoutParams params = useV2Layout ? (ViewGroup.MarginLayoutParams) titleView.getLayoutParams() :
                 (ViewGroup.MarginLayoutParams) doneButton.getLayoutParams();
-        params.topMargin = ScreenUtil.getNavigationBarHeight(this) + ScreenUtil.dpToPx(this, 8.0F);
+        params.topMargin = ScreenUtil.getResourceDimensionOrZero(this) + ScreenUtil.dpToPx(this, 8.0F);
     }
 
     private void loadTarget()
     {
-        HealthInfo info = HealthDataManager.getInactiveText().getHealthInfo();
+        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
         checkState(3532241422209292004L, -9172976428952415971L, 1258156049);
         int target = info.sportTarget;
         // A stored target of zero or less is treated as unset and keeps the default of 120.
@@ -106,16 +106,16 @@ public class SportTargetActivity extends ScreenOrientationActivity
     private void saveTargetAndFinish()
     {
         //退出保存
-        HealthInfo info = HealthDataManager.getInactiveText().getHealthInfo();
+        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
         checkState(490551429436119583L, -7339984627770466508L, 1596440194);
         info.sportTarget = currentTarget;
 
-        HealthDataManager.getInactiveText().setHealthInfo(info);
+        HealthDataManager.getInstance().setHealthInfo(info);
 
         // The cached step count is reported again so that anything derived from steps and target
         // reflects the new target.
         int stepCount = StepCountCache.getInstance().getStepCount();
-        HealthDataManager.getInactiveText().onStepsChanged(stepCount);
+        HealthDataManager.getInstance().onStepsChanged(stepCount);
         finish();
     }
 
@@ -141,7 +141,7 @@ public class SportTargetActivity extends ScreenOrientationActivity
     @Override
     public void onBackPressed()
     {
-        if (HealthDataManager.getInactiveText().getHealthInfo().isValid())
+        if (HealthDataManager.getInstance().getHealthInfo().isValid())
         {
             checkState(160553625078292989L, -7406692830132291666L, -1957642592);
             super.onBackPressed();

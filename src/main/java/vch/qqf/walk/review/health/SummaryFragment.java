@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import walk.util.DateTimeUtil;
 
@@ -37,7 +37,7 @@ import app.stepcount.FitnessManager;
 import event.EventSubscribe;
 import event.EventBusHelper;
 
-import message.EventMessage;
+import app.event.EventMessage;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -107,7 +107,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         }
         // The top offset is the navigation bar height plus 8dp. It goes on the title in the V2
         // layout and on the date line in the other layout.
-        params.topMargin = ScreenUtil.getNavigationBarHeight(getContext()) + ScreenUtil.dpToPx(getContext(), 8);
+        params.topMargin = ScreenUtil.getResourceDimensionOrZero(getContext()) + ScreenUtil.dpToPx(getContext(), 8);
         dateView.setText(QfqStringUtil.format("%s %s", DateTimeUtil.getNowFormatted("MM月dd日"), DateTimeUtil.getChineseWeekday()));
         //趋势描述
         String trendStr = QfqStringUtil.format(getResources().getString(R.string.health_trend_desc), 7);

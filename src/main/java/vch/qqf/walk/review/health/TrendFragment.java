@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import message.EventMessage;
+import app.event.EventMessage;
 
 import walk.util.DateTimeUtil;
 
@@ -62,7 +62,7 @@ public class TrendFragment extends BaseFragment {
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        params.topMargin = ScreenUtil.getNavigationBarHeight(getContext()) + ScreenUtil.dpToPx(getContext(), 8);
+        params.topMargin = ScreenUtil.getResourceDimensionOrZero(getContext()) + ScreenUtil.dpToPx(getContext(), 8);
         averageCalText = (TextView) findViewById(R.id.tv_average_cal);
         averageDistanceText = (TextView) findViewById(R.id.tv_average_distance);
         chartView = (AAChartView) findViewById(R.id.cv_sport);

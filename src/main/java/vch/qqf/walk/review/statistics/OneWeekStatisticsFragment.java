@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import walk.util.DateTimeUtil;
 
@@ -251,13 +251,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         } else {
             defaultRatio("mrk");
             // 已有权限，同步步数
-            FitnessManager.getManager().sync(getActivity());
+            FitnessManager.getInstance().sync(getActivity());
         }
     }
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 同步步数
-        FitnessManager.getManager().sync(getActivity());
+        FitnessManager.getInstance().sync(getActivity());
     }
 
     // 以下方法只返回固定值

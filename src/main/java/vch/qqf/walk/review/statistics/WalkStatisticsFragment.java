@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.List;
 
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import walk.util.TextStyleUtil;
 import walk.util.DateTimeUtil;
@@ -192,7 +192,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
             defaultRatio(true, "hiuyew", "ycajwhl");
 
             // 已有权限，同步步数
-            FitnessManager.getManager().sync(getActivity());
+            FitnessManager.getInstance().sync(getActivity());
 
         }
     }
@@ -200,7 +200,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 同步步数
-        FitnessManager.getManager().sync(getActivity());
+        FitnessManager.getInstance().sync(getActivity());
     }
 
     /**

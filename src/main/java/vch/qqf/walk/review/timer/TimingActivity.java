@@ -18,9 +18,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.ui.core.screen.orientation.ScreenOrientationActivity;
+import com.adsdk.core.ad.activity.base.ScreenOrientationActivity;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import walk.util.DateTimeUtil;
 
@@ -29,7 +29,7 @@ import app.util.ToastHelper;
 
 import app.device.AsyncLoader;
 
-import app.ads3.AdFacade;
+import ad.util.StringUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class TimingActivity extends ScreenOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ensureInit();
-        AdFacade.openAd(this, true, "#FFFFFF", true);
+        StringUtils2.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
         initViews();
@@ -150,7 +150,7 @@ public class TimingActivity extends ScreenOrientationActivity {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // Top margin is navigation bar height plus 20 dp in pixels, e.g. 48 px + 60 px at density
         // 3 = 108 px.
-        layoutParams.topMargin = ScreenUtil.getNavigationBarHeight(this)
+        layoutParams.topMargin = ScreenUtil.getResourceDimensionOrZero(this)
                 + ScreenUtil.dpToPx(this, 20f);
         backButton.setLayoutParams(layoutParams);
 

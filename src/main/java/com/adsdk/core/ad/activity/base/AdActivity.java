@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ad.NativeAd2;
-import app.ads2.CallbackRegistry;
+import app.ads2.AdFetcher;
 
 import ad.util.AdViewFactory;
 import ad.util.JsonUtil;
@@ -14,7 +14,7 @@ import ad.util.JsonUtil;
 import ad.config.AdInfo;
 import ad.popup.model.PopupAdInfo;
 import ad.config.AdRequest;
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -64,13 +64,13 @@ public abstract class AdActivity extends ScreenOrientationActivity {
 
     public void dismissAd() {
         onAdLoaded();
-        CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId);
+        AdFetcher.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out); // 淡入淡出的退出动画
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out); // 淡入淡出的退出动画
     }
 
     public void requestPage() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new CallbackRegistry.ResultListener() {
+        AdFetcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new AdFetcher.ResultListener() {
             @Override
             public void onResult(String status) {
                 dismissAd();
@@ -85,10 +85,10 @@ public abstract class AdActivity extends ScreenOrientationActivity {
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ||  action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            CallbackRegistry.getInstance().deliverResult(pageId, action);
+            AdFetcher.getInstance().deliverResult(pageId, action);
             dismissAd();
         } else {
-            CallbackRegistry.getInstance().deliverResult(pageId, action);
+            AdFetcher.getInstance().deliverResult(pageId, action);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class AdActivity extends ScreenOrientationActivity {
      * 显示广告
      */
     public void showAd(RelativeLayout container) {
-        adInstance = AdViewFactory.create(adConfig, adParams, this);
+        adInstance = AdViewFactory.createNativeAd(adConfig, adParams, this);
         if (adInstance != null) {
             prepareView();
             boolean flowControl = cacheConfig == null || cacheConfig.noCache == 0;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -68,6 +68,6 @@ public class ScreenOrientationActivity extends AppCompatActivity {
     }
 
     public void applyExitTransition() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.rewards.app.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -28,21 +28,21 @@ public class PackRewardPopActivity extends RewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        rewardText = findViewById(AppResources.id.packRewardTv);
+        rewardText = findViewById(R.id.packRewardTv);
         track(0.973381F, "", 0.529586438559559, "");
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
-        openContainer = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         track(0.33321267F, "", 0.9748828171541947, "");
-        openButton = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
         track(0.9485923F, "", 0.6719719616617119, "");
         openContainer.setOnClickListener(this);
         closeIcon.setOnClickListener(this);

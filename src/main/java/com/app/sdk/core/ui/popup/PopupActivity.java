@@ -17,18 +17,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.rewards.app.sdk.ui.base.AdActivity;
+import com.adsdk.core.ad.activity.base.AdActivity;
 import ad.popup.model.PopupAdInfo;
 import ad.config.AdRequest;
 import app.ui.webview.AnimatedNumberView;
-import com.rewards.app.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
-import ad.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import ad.util.AdViewFactory;
 import ad.util.StringUtils2;
-import utils.CacheFileHelper;
+import ad.util.CacheFileHelper;
 import ad.util.AdLoader;
 import ad.util.DisplayUtils;
 
@@ -52,18 +52,18 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         if (!StringUtils2.isEmpty(this.cacheConfig.iconUrl)) {
             try {
                 track("", true, true);
-                ImageLoader.load(this, this.skipButton, this.cacheConfig.iconUrl);
+                QfqImageUtil.load(this.skipButton, this.cacheConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             track("", false, true);
-            this.skipButton.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            this.skipButton.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void addVideoIcon(TextView textView) {
-        Drawable videoIcon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         track("", false, false);
         videoIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f));
         textView.setCompoundDrawables(videoIcon, null, null, null);
@@ -81,7 +81,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         }
         track("", true, false);
         if (!(this.cacheConfig.fromUrl == null || this.cacheConfig.fromUrl.equals(""))) {
-            this.pageId = CacheFileHelper.parseUrlId(this.cacheConfig.fromUrl);
+            this.pageId = CacheFileHelper.digest(this.cacheConfig.fromUrl);
         }
         track("", false, false);
         int windowWith = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx((Context) this, 76.0f);
@@ -106,7 +106,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         if (AdSdk.getAccountManager() == null || AdSdk.getAccountManager().getAccountInfo() == null) {
             this.rewardView.setVisibility(8);
         } else {
-            span.IconSpan icon = new span.IconSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            span.IconSpan icon = new span.IconSpan(this, R.mipmap.qfq_pop_scoin);
             track("", true, true);
             SpannableString sp = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getAccountInfo().getCoin());
             sp.setSpan(icon, 4, 5, 17);
@@ -197,25 +197,25 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
     }
 
     private void initViews() {
-        this.rootLayout = findViewById(AppResources.id.mainLL);
-        this.titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        this.rootLayout = findViewById(R.id.mainLL);
+        this.titleView = findViewById(R.id.qfq_popwindow_title_tv);
         track("", false, false);
-        this.rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        this.rewardView = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        this.adContainer5 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        this.adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        this.rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
+        this.adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         this.adContainer.setVisibility(View.GONE);
-        this.closeButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        this.logoView = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        this.closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        this.logoView = findViewById(R.id.qfq_popwindow_close_iv);
         track("", false, false);
-        this.countdownText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        this.imageView = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        this.skipButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        this.topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        this.topButtonText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        this.countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        this.imageView = findViewById(R.id.qfq_popwindow_light_iv);
+        this.skipButton = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        this.topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         track("", false, false);
-        this.multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        this.extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        this.multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        this.extraText = findViewById(R.id.qfq_popwindow_extra_tv);
         this.topLayout.setOnClickListener(this);
         this.animator = ObjectAnimator.ofFloat(this.imageView, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 359.0f});
         this.animator.setRepeatCount(-1);
@@ -283,9 +283,9 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         track("", false, true);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             onAction(this.cacheConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String mData = null;
             track("", true, false);
             PopupAdInfo.TopCloseButton topCloseButton = this.cacheConfig.topCloseButton;
@@ -322,7 +322,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
                 track("", true, false);
                 onAction(mData);
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             track("", true, true);
             onAction(this.cacheConfig.extraButton.data);
         }
@@ -330,13 +330,13 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         track("", true, false);
         this.context = this;
         setRequestedOrientation(1);
         track("", false, true);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         parseIntent();
         track("", false, false);
         initViews();

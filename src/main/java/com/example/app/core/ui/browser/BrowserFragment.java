@@ -45,9 +45,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.example.app.AppResources;
-import com.example.app.core.web.receiver.ReceiverHolder;
-import com.example.app.core.ad.activity.AdDetailActivity;
+import vch.qqf.walk.R;
+import app.sdk.base.module.service.receiver.ReceiverHolder;
+import com.sdk.app.ad.ui.activity.CoinRewardActivity;
 import com.sdk.app.ad.ui.activity.GiftDialogActivity;
 import ad.popup.model.AppOpenInfo;
 import ad.popup.model.AdDetail;
@@ -56,24 +56,23 @@ import ad.config.PageUiConfig;
 import ad.config.MemberInfo;
 import app.ui.webview.RefreshWebView2;
 
-import jsbridge.StartAppBridge;
 import app.jsbridge.WebJsBridge;
 
 import codec.StringDecoder;
 
 import plugin.PluginActivityHost;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 
 import app.sdk.callback.SdkCallback;
 
-import app.ads2.CallbackRegistry;
+import app.ads2.AdFetcher;
 import app.ads2.SafeHandler;
 import app.ads2.AdHelper;
 
 import app.jsbridge2.NetworkBridge;
 import app.jsbridge2.Callback;
-import jsapi.WebBridge;
+import app.jsbridge2.WebBridge;
 import app.jsbridge2.JsUtils;
 import app.jsbridge2.JsReflector;
 
@@ -82,7 +81,7 @@ import loading.LoadingAnimation;
 import screen.NotchHelper;
 
 import ad.util.StringUtils2;
-import util.CacheFileHelper;
+import ad.util.CacheFileHelper;
 import ad.util.ToastUtils;
 import ad.util.UsageAccessHelper;
 import ad.util.StringResourceLoader;
@@ -106,7 +105,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     private String url;
     private RefreshWebView2 webView;
     private WebJsBridge jsBridge;
-    private StartAppBridge nativeBridge;
+    private app.jsbridge.WebBridge nativeBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView backIv;
     private ImageView closeIv;
@@ -219,7 +218,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     /* -------------------------------------------------- */
 
     @Override
-    public void onAdStarted() {
+    public void onStarted() {
         AdHelper.sendEmpty(webView);
     }
 
@@ -267,7 +266,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     }
 
     @Override
-    public void onShowAdPage(int type, String json) {
+    public void onStatus(int type, String json) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(json)) {
                 try {
@@ -277,14 +276,14 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-                        intent.setClass(getActivity(), AdDetailActivity.class);
+                        intent.setClass(getActivity(), CoinRewardActivity.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             WebJsBridge bridge = getJsBridgeOf(BrowserFragment.this);
-                            AdDetail.AdConfig adConfig = detail.adConfig;
+                            AdDetail.AdConfig2 adConfig = detail.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, detail.adConfig.time * 1000);
@@ -307,7 +306,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
                         @Override
                         public void run() {
                             WebJsBridge bridge = getJsBridgeOf(BrowserFragment.this);
-                            AdSummary.AdConfig adConfig = summary.adConfig;
+                            AdSummary.AdConfig2 adConfig = summary.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, summary.adConfig.time * 1000);
@@ -339,7 +338,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     }
 
     @Override
-    public Fragment getFragmentHost() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -414,7 +413,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        nativeBridge = new StartAppBridge(this);
+        nativeBridge = new app.jsbridge.WebBridge(this);
         jsBridge = new WebJsBridge(this);
         jsBridge.setFragment(this);
         mainHandler = new SafeHandler();
@@ -501,30 +500,30 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, (ViewGroup) null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, (ViewGroup) null);
     }
 
     private void initViews(View root) {
-        toolbarRl = root.findViewById(AppResources.id.toolbar_rl);
-        webView = root.findViewById(AppResources.id.tbsWebview);
+        toolbarRl = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
         webViewHelper = new WebBridge(getActivity2(), webView);
         jsHandlers.add(new NetworkBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (message, callback) -> dispatchJsMessage(message, callback));
 
-        backIv = root.findViewById(AppResources.id.back_iv);
-        closeIv = root.findViewById(AppResources.id.close_iv);
-        titleTv = root.findViewById(AppResources.id.title_tv);
-        refreshIv = root.findViewById(AppResources.id.refresh_iv);
-        loadingIv = root.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = root.findViewById(AppResources.id.swiperefreshlayout);
+        backIv = root.findViewById(R.id.back_iv);
+        closeIv = root.findViewById(R.id.close_iv);
+        titleTv = root.findViewById(R.id.title_tv);
+        refreshIv = root.findViewById(R.id.refresh_iv);
+        loadingIv = root.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = root.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = root.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadPageBtn = root.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.errorView.reloadPageBtn.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         // On older system WebViews the client goes on the wrapped android.webkit.WebView
         if (StringUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && StringUtils2.isLegacyWebView()) {
@@ -682,8 +681,8 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
 
     private void deleteCachedFile() {
         if (cachedFilePath != null && !StringUtils2.isEmpty(url)) {
-            CallbackRegistry.getInstance().remove(cachedFilePath);
-            CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedFilePath);
+            AdFetcher.getInstance().remove(cachedFilePath);
+            AdFetcher.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedFilePath);
         }
     }
 
@@ -692,7 +691,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingAnim == null) {
-                    loadingAnim = new LoadingAnimation(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnim = new LoadingAnimation(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingAnim);
                 loadingAnim.start();
@@ -786,14 +785,14 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
 
     private void prepareCachedPage() {
         if (!StringUtils2.isEmpty(url)) {
-            cachedFilePath = CacheFileHelper.getCachedFilePath(url);
-            CallbackRegistry.getInstance().register(cachedFilePath, new CallbackRegistry.ResultListener() {
+            cachedFilePath = CacheFileHelper.digest(url);
+            AdFetcher.getInstance().register(cachedFilePath, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String filePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(BrowserFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedFilePath, new CallbackRegistry.ResultListener() {
+            AdFetcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedFilePath, new AdFetcher.ResultListener() {
                 @Override
                 public void onResult(String filePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -844,7 +843,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     private View.OnClickListener createRefreshClickListener() {
         return new View.OnClickListener() {
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 getWebViewOf(BrowserFragment.this).reload();
             }

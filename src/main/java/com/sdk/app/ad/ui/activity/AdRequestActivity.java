@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.config.AdRequest;
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -63,7 +63,7 @@ public class AdRequestActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(417794105);
         super.onCreate(savedInstanceState);
 

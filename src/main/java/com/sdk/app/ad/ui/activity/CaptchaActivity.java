@@ -25,13 +25,12 @@ import app.ads.AdManager2;
 import app.ads3.Analytics;
 import app.device2.UrlChecker;
 import app.jsbridge2.Callback;
-import jsbridge.JsBridgeHelper;
 import app.jsbridge2.JsReflector;
 
 import ad.config.AdConfig3;
 import ad.util.DisplayUtils;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -74,7 +73,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         // arguments
@@ -83,10 +82,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(extraKey, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
-        webView = findViewById(AppResources.id.web_view);
-        jsHelper = new JsBridgeHelper(this, webView);
+        webView = findViewById(R.id.web_view);
+        jsHelper = new app.jsbridge2.JsBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -106,7 +105,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         // 宽度和高度一样
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int padding = DisplayUtils.dpToPx(this, 60.0F);
         int width = screenWidth - padding;
@@ -229,7 +228,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     //-------------- JS Bridge ----------------------------
 
-    private JsBridgeHelper jsHelper;
+    private app.jsbridge2.JsBridge jsHelper;
 
     private void handleRequest(Map params, Callback callback) throws Throwable {
         JsBridge jsBridge = new JsBridge(this);

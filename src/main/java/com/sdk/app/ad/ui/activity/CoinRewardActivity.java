@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.popup.model.AdDetail;
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
 import app.ads2.SafeHandler;
 
-import ad.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import ad.util.StringUtils2;
 
 import app.ad.AdSdk;
@@ -49,9 +49,9 @@ public class CoinRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readRewardFromIntent();
         if (rewardInfo != null) {
@@ -90,11 +90,11 @@ public class CoinRewardActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.shouldShowTip()) {
             videoTipTv.setVisibility(View.VISIBLE);
         } else {
@@ -107,7 +107,7 @@ public class CoinRewardActivity extends AppCompatActivity {
 
         setupDescription();
 
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         circleAnim.setInterpolator(new LinearInterpolator());
         circleAnim.setDuration(3500);
         circleAnim.setRepeatCount(Animation.INFINITE);
@@ -117,9 +117,9 @@ public class CoinRewardActivity extends AppCompatActivity {
             if (!StringUtils2.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + rewardInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo() != null) {
+            } else if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getAccountInfo() != null) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + AdSdk.getAccountManager().getUserInfo().getCoin());
+                        + AdSdk.getAccountManager().getAccountInfo().getCoin());
             } else {
                 totalCoinTv.setVisibility(View.GONE);
             }
@@ -129,7 +129,7 @@ public class CoinRewardActivity extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinIv, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIv, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -159,7 +159,7 @@ public class CoinRewardActivity extends AppCompatActivity {
 
     private void closeSelf() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readRewardFromIntent() {

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.popup.model.AdSummary;
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
 import app.ads2.SafeHandler;
 
-import ad.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import ad.util.StringUtils2;
 
 public class GiftDialogActivity extends AppCompatActivity {
@@ -43,9 +43,9 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readRewardFromIntent();
         if (rewardInfo != null) {
@@ -83,10 +83,10 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (StringUtils2.shouldShowTip()) {
             tipTv.setVisibility(View.VISIBLE);
         } else {
@@ -98,7 +98,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void populateViews() {
         titleTv.setText(rewardInfo.text1);
         tipTv.setText(rewardInfo.text2);
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         circleAnim.setInterpolator(new LinearInterpolator());
         circleAnim.setDuration(3500);
         circleAnim.setRepeatCount(Animation.INFINITE);
@@ -106,7 +106,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, giftIv, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(giftIv, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -115,7 +115,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void closeSelf() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readRewardFromIntent() {

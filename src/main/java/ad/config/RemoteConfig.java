@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-public class RiskConfig implements Serializable {
+public class RemoteConfig implements Serializable {
     private BottomNavigationList bottomNavigationList;
     private String requirePrivacyAgreement;
     private String umengAppkey;

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Decides whether a splash may show at a position.
+ */
+public interface SplashPolicy {
+    boolean isAllowed(String position);
+}

@@ -1,0 +1,23 @@
+package lib.ads.ui.view.widget.container.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The box a screen puts its banner or feed ad into; the ad loader adds the ad's view to it.
+ */
+public class AdContainerView extends FrameLayout {
+
+    public AdContainerView(Context context) {
+        super(context);
+    }
+
+    public AdContainerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AdContainerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

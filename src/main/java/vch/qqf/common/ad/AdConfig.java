@@ -1,0 +1,161 @@
+// Part of the common library (vch.qqf.common), missing from the first commit; written from this
+// project's callers (ads.loader.impl.AdLoaderImpl): one ad request of the common library.
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+/**
+ * The settings of one ad request handed to the ad loader: the activity, the ad code (and the
+ * second code of a mix video), the container, the cache and backup switches, the kind of video
+ * and the texts of a dialog shown before a video.
+ */
+public class AdConfig {
+    private Activity activity;
+    private String adCode;
+    private String adCode2;
+    private ViewGroup container;
+    private boolean autoCache = true;
+    private boolean autoBackup = true;
+    private boolean vertical = true;
+    private boolean loadMixVideo;
+    private boolean loadFullScreenVideo;
+    private int adType;
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
+
+    public AdConfig(Activity activity, String adCode) {
+        this.activity = activity;
+        this.adCode = adCode;
+    }
+
+    /** A request without an activity that can show, or without an ad code, is not made. */
+    public boolean isInvalid() {
+        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public AdConfig setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+        return this;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public AdConfig setContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public AdConfig setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public AdConfig setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public AdConfig setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public boolean isLoadMixVideo() {
+        return loadMixVideo;
+    }
+
+    public AdConfig setLoadMixVideo(boolean loadMixVideo) {
+        this.loadMixVideo = loadMixVideo;
+        return this;
+    }
+
+    public boolean isLoadFullScreenVideo() {
+        return loadFullScreenVideo;
+    }
+
+    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
+        this.loadFullScreenVideo = loadFullScreenVideo;
+        return this;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public AdConfig setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    /** Dialog type 1 shows the prize (description, number, unit); the others show two texts. */
+    public AdConfig setPrize(String preDesc, int number, String unit) {
+        this.dialogType = 1;
+        this.preDesc = preDesc;
+        this.number = number;
+        this.unit = unit;
+        return this;
+    }
+
+    public AdConfig setTexts(String text1, String text2) {
+        this.dialogType = 2;
+        this.text1 = text1;
+        this.text2 = text2;
+        return this;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+}

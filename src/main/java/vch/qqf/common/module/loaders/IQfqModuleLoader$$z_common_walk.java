@@ -1,0 +1,11 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+/**
+ * Lists the modules of the z_common_walk part registered with registry.ModuleRegistration.
+ */
+public class IQfqModuleLoader$$z_common_walk {
+    public void loadInto(Map<String, Class<?>> map) {
+    }
+}

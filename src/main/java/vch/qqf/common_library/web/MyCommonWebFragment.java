@@ -1,0 +1,31 @@
+package vch.qqf.common_library.web;
+
+import com.tencent.smtt.sdk.WebView;
+
+import app.web.CommonWebFragment;
+
+import codec.StringDecoder;
+
+import web.jsbridge.WebJsBridge;
+
+/**
+ * The web tab of the main screen: the common web page with the app's script bridge
+ * ({@link WebJsBridge}), through which the page reaches the account, reward and withdraw screens.
+ */
+public class MyCommonWebFragment extends CommonWebFragment {
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** Runs a script ("javascript:...") in the page, on the UI thread. */
+    public void loadJs(String js) {
+        WebView webView = getWebView();
+        if (webView == null) {
+            return;
+        }
+        webView.post(() -> webView.loadUrl(js));
+    }
+}

@@ -1,0 +1,19 @@
+package vch.qqf.common_walk.model;
+
+import java.io.Serializable;
+
+/**
+ * The reward of a step clock-in: the steps that were handed in and the coins they earned.
+ */
+public class StepClockInReward implements Serializable {
+    public int steps;
+    public int coin;
+
+    public StepClockInReward() {
+    }
+
+    public StepClockInReward(int steps, int coin) {
+        this.steps = steps;
+        this.coin = coin;
+    }
+}

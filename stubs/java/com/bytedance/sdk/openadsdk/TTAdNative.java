@@ -1,0 +1,83 @@
+// Stand-in for the Pangle (CSJ) ad SDK's TTAdNative, which is not served here; written from this project's callers.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.common.CommonListener;
+
+import java.util.List;
+
+public interface TTAdNative {
+
+    interface RewardVideoAdListener extends CommonListener {
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    interface FullScreenVideoAdListener extends CommonListener {
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    interface FeedAdListener extends CommonListener {
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    interface DrawFeedAdListener extends CommonListener {
+        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
+    }
+
+    interface NativeAdListener extends CommonListener {
+        void onNativeAdLoad(List<TTNativeAd> ads);
+    }
+
+    interface NativeExpressAdListener extends CommonListener {
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    interface SplashAdListener extends CommonListener {
+        void onSplashAdLoad(TTSplashAd ad);
+
+        void onTimeout();
+    }
+
+    interface BannerAdListener extends CommonListener {
+        /**
+         * Has an empty default: this project's BannerAdListenerWrapper implements the listener
+         * without overriding it.
+         */
+        default void onBannerAdLoad(TTBannerAd ad) {
+        }
+    }
+
+    interface InteractionAdListener extends CommonListener {
+        /**
+         * Has an empty default: this project's InteractionAdListenerWrapper implements the
+         * listener without overriding it.
+         */
+        default void onInteractionAdLoad(TTInteractionAd ad) {
+        }
+    }
+
+    interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
+
+    void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
+
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
+    void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout);
+}

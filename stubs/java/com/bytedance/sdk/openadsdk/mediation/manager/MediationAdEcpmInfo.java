@@ -1,0 +1,49 @@
+// Stand-in for the Pangle (CSJ) ad SDK's MediationAdEcpmInfo, which is not served here; written from this project's callers.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/**
+ * Price details of one ad source. The stand-in serves its own ads, so the values are neutral
+ * placeholders: ecpm "0", no custom source, no bidding.
+ */
+public class MediationAdEcpmInfo {
+    private final String sdkName;
+    private final String customSdkName;
+    private final String slotId;
+    private final String requestId;
+    private final String ecpm;
+    private final int reqBiddingType;
+
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String requestId,
+                               String ecpm, int reqBiddingType) {
+        this.sdkName = sdkName;
+        this.customSdkName = customSdkName;
+        this.slotId = slotId;
+        this.requestId = requestId;
+        this.ecpm = ecpm;
+        this.reqBiddingType = reqBiddingType;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    public String getCustomSdkName() {
+        return customSdkName;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public int getReqBiddingType() {
+        return reqBiddingType;
+    }
+}

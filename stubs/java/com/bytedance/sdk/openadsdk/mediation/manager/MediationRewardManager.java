@@ -1,0 +1,5 @@
+// Stand-in for the Pangle (CSJ) ad SDK's MediationRewardManager, which is not served here; written from this project's callers.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationRewardManager extends MediationBaseManager {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Noah ad SDK's NativeAdView, which is not served here; written from this project's callers.
+package com.noah.api;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** The frame a self-rendered native ad is bound to: an empty FrameLayout. */
+public class NativeAdView extends FrameLayout {
+
+    private View customView;
+    private NativeAd nativeAd;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public void setCustomView(View view) {
+        this.customView = view;
+    }
+
+    public void setNativeAd(NativeAd ad) {
+        this.nativeAd = ad;
+    }
+}

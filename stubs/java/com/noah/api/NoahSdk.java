@@ -1,0 +1,21 @@
+// Stand-in for the Noah ad SDK's NoahSdk, which is not served here; written from this project's callers.
+package com.noah.api;
+
+import android.app.Application;
+
+/** SDK entry point. Init always succeeds. */
+public class NoahSdk {
+
+    private static volatile boolean initialized;
+
+    private NoahSdk() {
+    }
+
+    public static void init(Application application, NoahSdkConfig config, GlobalConfig globalConfig) {
+        initialized = true;
+    }
+
+    public static String getSdkVersionName() {
+        return "stand-in";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the GDT (Tencent Youlianghui) ad SDK's GlobalSetting, which is not served here; written from this project's callers.
+package com.qq.e.comm.managers.setting;
+
+public class GlobalSetting {
+
+    private static volatile boolean collectAppInstallStatus = true;
+
+    private GlobalSetting() {
+    }
+
+    public static void setEnableCollectAppInstallStatus(boolean enable) {
+        collectAppInstallStatus = enable;
+    }
+}
