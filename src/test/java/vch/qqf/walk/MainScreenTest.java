@@ -26,6 +26,7 @@ import java.time.Duration;
 
 import ad.util.ConfigCache;
 import app.module.ModuleManager;
+import splash.ad.SplashActivity;
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 import vch.qqf.walk.review.timer.TimerListFragment;
 
@@ -55,6 +56,10 @@ public class MainScreenTest {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // The main screen opens the splash; its end builds the tabs.
+        Intent splash = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return activity;
     }
