@@ -48,6 +48,11 @@ public final class EventBusHelper {
         eventBus.post(event);
     }
 
+    /** Told of the events of one screen element (for example the reason picked in a feedback dialog). */
+    public interface EventListener {
+        void onEvent(Object event);
+    }
+
     /**
      * Tells greenrobot's method finder which methods of a class carry {@link EventSubscribe}; a
      * class with none is left to greenrobot's own @Subscribe lookup.

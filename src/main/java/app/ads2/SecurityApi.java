@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.ad.lib.core.receiver.EventReceiver;
+import app.client.base.module.receiver.ServerTimeReceiver;
 
 import codec.StringDecoder;
 
@@ -17,7 +17,7 @@ import app.device2.UrlChecker;
 public class SecurityApi {
     private static Callback pendingCallback;
     private static boolean synced;
-    private static EventReceiver receiver;
+    private static ServerTimeReceiver receiver;
     private static long offsetMillis;
 
     public SecurityApi() {
@@ -27,7 +27,7 @@ public class SecurityApi {
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
             scaleSample(851258193201846222L, 0.6722899831833231);
-            receiver = new EventReceiver();
+            receiver = new ServerTimeReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

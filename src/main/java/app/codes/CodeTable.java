@@ -3,7 +3,7 @@ package app.codes;
 import java.util.concurrent.ConcurrentHashMap;
 
 import code.CodeEntry;
-import logging.Logger;
+import app.util.Logger;
 
 public class CodeTable {
 

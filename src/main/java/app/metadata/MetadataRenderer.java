@@ -9,12 +9,12 @@ import com.vivo.google.android.exoplayer3.metadata.Metadata;
 
 import java.util.Arrays;
 
-import player.BaseRenderer;
-import player.MetadataInputBuffer;
-import player.MetadataDecoderFactory;
-import player.MetadataDecoder;
-import player.FormatHolder;
-import player.Assertions;
+import com.vivo.google.android.exoplayer3.BaseRenderer;
+import com.vivo.google.android.exoplayer3.metadata.MetadataInputBuffer;
+import com.vivo.google.android.exoplayer3.metadata.MetadataDecoderFactory;
+import com.vivo.google.android.exoplayer3.metadata.MetadataDecoder;
+import com.vivo.google.android.exoplayer3.FormatHolder;
+import com.vivo.google.android.exoplayer3.util.Assertions;
 
 /**
  * A renderer for metadata.

@@ -2,8 +2,6 @@ package app.report;
 
 import android.content.Context;
 
-import app.record.RecordFactory;
-import app.record.ReportRecord;
 
 /**
  * 日志Helper类.
@@ -22,9 +20,9 @@ public class ReportHelper {
     /**
      * 生成Report实例.
      */
-    public static ReportRecord getRecord(Context context, String type) {
+    public static ReportApi getRecord(Context context, String type) {
         if (context == null) return null;
-        return RecordFactory.create(context, type);
+        return ReportClient.getInstance(context, type);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.util2;
 
-import app.blur.MainThreadPoster;
+import app.ads.adapter.ThreadUtils;
 
-import adconfig.AdConfig2;
+import app.ad.AdConfig2;
 
 import success.SuccessListener;
 
@@ -10,7 +10,6 @@ import abort.AbortListener;
 
 import cancel.CancelListener;
 
-import task.Task;
 
 import error.ErrorListener;
 
@@ -22,7 +21,7 @@ public class CallbackUtils {
     public static void postCallback(final AppHolder holder, final AdConfig2 config) {
         if (holder == null || config == null)
             return;
-        MainThreadPoster.getInstance().post(new Task() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public void run() {
                 holder.handleConfig(config);
@@ -33,7 +32,7 @@ public class CallbackUtils {
     public static void postResult(final ResultListener listener, final AdConfig2 config) {
         if (listener == null || config == null)
             return;
-        MainThreadPoster.getInstance().post(new Task() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public void run() {
                 listener.onResult(config);
@@ -62,7 +61,7 @@ public class CallbackUtils {
     public static void postCancel(final AbortListener listener, final AdConfig2 config) {
         if (listener == null || config == null)
             return;
-        MainThreadPoster.getInstance().post(new Task() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public void run() {
                 listener.onAbort(config);

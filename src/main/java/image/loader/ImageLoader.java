@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import java.io.File;
 
 import app.platform.BaseView;
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Front for a pluggable Loader. Until setDelegate is given a non-null loader, every call does
@@ -42,7 +42,7 @@ public class ImageLoader {
         }
     }
 
-    public void loadThumbnail(String url, ImageTarget target, int width, int height) {
+    public void loadThumbnail(String url, Target<Bitmap> target, int width, int height) {
         if (delegate != null) {
             delegate.loadThumbnail(url, target, width, height);
         }
@@ -97,7 +97,7 @@ public class ImageLoader {
 
         void loadImage(boolean async, String url, BaseView view, int width, int height, LoadCallback callback);
 
-        void loadThumbnail(String url, ImageTarget target, int width, int height);
+        void loadThumbnail(String url, Target<Bitmap> target, int width, int height);
 
         void applyBitmap(Bitmap bitmap, BaseView view, float alpha, int duration, LoadCallback callback);
     }
@@ -117,7 +117,7 @@ public class ImageLoader {
         }
 
         @Override
-        public void loadThumbnail(String url, ImageTarget target, int width, int height) {
+        public void loadThumbnail(String url, Target<Bitmap> target, int width, int height) {
         }
 
         @Override

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tabs.AdResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -50,7 +50,7 @@ public abstract class OrientationBaseActivity extends AppCompatActivity {
      * 默认使用主题色作为状态栏颜色，子类可以覆写。
      */
     public int getThemeColor() {
-        return getResources().getColor(AdResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

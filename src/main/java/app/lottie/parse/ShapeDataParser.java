@@ -2,14 +2,17 @@ package app.lottie.parse;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ShapeDataParser implements ValueParser<ShapeModels.ShapeData> {
+public class ShapeDataParser implements ValueParser<ShapeData> {
   private ShapeDataParser() {
   }
 
@@ -18,7 +21,7 @@ public class ShapeDataParser implements ValueParser<ShapeModels.ShapeData> {
   private static final JsonReader.Options NAMES = JsonReader.Options.of("c", "v", "i", "o");
 
   @Override
-  public ShapeModels.ShapeData parse(JsonReader reader, float scale) throws IOException {
+  public ShapeData parse(JsonReader reader, float scale) throws IOException {
     // Accepts the shape object either bare or wrapped in an array; the closing bracket is consumed
     // below only when one follows.
     if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
@@ -64,13 +67,13 @@ public class ShapeDataParser implements ValueParser<ShapeModels.ShapeData> {
 
     // No vertices gives a start at the origin with no curves, flagged open even when "c" was true.
     if (pointsArray.isEmpty()) {
-      return new ShapeModels.ShapeData(
+      return new ShapeData(
           new PointF(), false, Collections.emptyList());
     }
 
     int length = pointsArray.size();
     PointF vertex = pointsArray.get(0);
-    List<BezierModels.CubicCurve> curves = new ArrayList<>(length);
+    List<CubicCurveData> curves = new ArrayList<>(length);
     // Each curve runs from vertex i-1 to vertex i. Tangents are relative to their vertex, so they
     // are added to get absolute control points. For example, vertex (0,0) with out-tangent (1,0)
     // gives (1,0), and vertex (10,0) with in-tangent (-1,0) gives (9,0). Tangent lists shorter
@@ -81,9 +84,9 @@ public class ShapeDataParser implements ValueParser<ShapeModels.ShapeData> {
       PointF prevPoint = pointsArray.get(i - 1);
       PointF cp1 = outTangents.get(i - 1);
       PointF cp2 = inTangents.get(i);
-      PointF vertex2 = MathUtils.PointMath.add(prevPoint, cp1);
-      PointF vertex3 = MathUtils.PointMath.add(point, cp2);
-      curves.add(new BezierModels.CubicCurve(vertex2, vertex3, point));
+      PointF vertex2 = MiscUtils.addPoints(prevPoint, cp1);
+      PointF vertex3 = MiscUtils.addPoints(point, cp2);
+      curves.add(new CubicCurveData(vertex2, vertex3, point));
     }
 
     // Closing adds one more curve from the last vertex back to the first, built with the same
@@ -93,10 +96,10 @@ public class ShapeDataParser implements ValueParser<ShapeModels.ShapeData> {
       PointF prevPoint = pointsArray.get(length - 1);
       PointF cp1 = outTangents.get(length - 1);
       PointF cp2 = inTangents.get(0);
-      PointF vertex2 = MathUtils.PointMath.add(prevPoint, cp1);
-      PointF vertex3 = MathUtils.PointMath.add(point, cp2);
-      curves.add(new BezierModels.CubicCurve(vertex2, vertex3, point));
+      PointF vertex2 = MiscUtils.addPoints(prevPoint, cp1);
+      PointF vertex3 = MiscUtils.addPoints(point, cp2);
+      curves.add(new CubicCurveData(vertex2, vertex3, point));
     }
-    return new ShapeModels.ShapeData(vertex, closed, curves);
+    return new ShapeData(vertex, closed, curves);
   }
 }

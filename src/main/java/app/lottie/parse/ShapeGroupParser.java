@@ -1,5 +1,8 @@
 package app.lottie.parse;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -13,12 +16,12 @@ public class ShapeGroupParser {
   /**
    * Expects the reader already inside the group's object; this method neither opens nor closes it.
    */
-  public static ShapeModels.ShapeGroup parse(
-      JsonReader reader, LottieModels.LottieComposition composition) throws IOException {
+  public static ShapePath parse(
+      JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
 
     int ind = 0;
-    AnimatableModels.AnimatableShapeValue animatableShapeValue = null;
+    AnimatableShapeValue animatableShapeValue = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -41,6 +44,6 @@ public class ShapeGroupParser {
     }
 
     // Absent keys keep their defaults: null name, index 0, null shape value, visible.
-    return new ShapeModels.ShapeGroup(name, ind, animatableShapeValue, hidden);
+    return new ShapePath(name, ind, animatableShapeValue, hidden);
   }
 }

@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
 
 import com.vivo.ad.model.b;
 
-import annotations.SecurityApi;
+import annotation.SecurityApi;
 import config.AdConfigProvider;
-import events.EventBus;
+import event.EventBusHelper;
 import feedback.AdConfig2;
 import util.AdReporter;
-import util.DisplayUtils;
+import ad.util.DisplayUtils;
 import util.ViewIds;
 import widget.AdChannelChecker;
 
@@ -35,7 +35,7 @@ public class e extends FrameLayout {
     // sticky flag, set once any feedback result was accepted
     private boolean 䆍 = false;
     private com.vivo.ad.view.c ị;
-    private EventBus.EventListener ⴈ;
+    private EventBusHelper.EventListener ⴈ;
 
     /**
      * The show and dismiss wrappers update 㟫 first and then call the outer listener, if one is
@@ -147,7 +147,7 @@ public class e extends FrameLayout {
     public void ޙ(b model, String title, DialogInterface.OnShowListener showListener, 
                   DialogInterface.OnDismissListener dismissListener, 
                   AdConfig2.ResultCallback feedbackCallback, boolean active, 
-                  EventBus.EventListener eventListener) {
+                  EventBusHelper.EventListener eventListener) {
         this.㚘 = showListener;
         this.ᙆ = dismissListener;
         this.ٺ = model;
@@ -254,7 +254,7 @@ public class e extends FrameLayout {
         public DialogInterface.OnShowListener ᱡ;
         private AdConfig2.ResultCallback ᮇ;
         private boolean 㟫;
-        private EventBus.EventListener 䇳;
+        private EventBusHelper.EventListener 䇳;
 
         public u1c61_2(Context context, b model, String title) {
             this.㮢 = context;
@@ -306,7 +306,7 @@ public class e extends FrameLayout {
             return this;
         }
 
-        public u1c61_2 Ẹ(EventBus.EventListener listener) {
+        public u1c61_2 Ẹ(EventBusHelper.EventListener listener) {
             this.䇳 = listener;
             return this;
         }

@@ -39,11 +39,6 @@ public class QfqAESUtil {
         }
     }
 
-    /** Decrypts with the app's key. */
-    public static String decrypt(String content) {
-        return decrypt(content, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    }
-
     public static String decrypt(String content, String key) {
         return decrypt(content, key, StandardCharsets.UTF_8);
     }

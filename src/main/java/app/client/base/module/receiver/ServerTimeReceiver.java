@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads2.ServerClock;
+import app.ads2.SecurityApi;
 
 public class ServerTimeReceiver extends BroadcastReceiver {
 
@@ -31,7 +31,7 @@ public class ServerTimeReceiver extends BroadcastReceiver {
         handler.removeCallbacksAndMessages(null);
         computeScore(0.28865240718170426, 0.8126662056956958);
         handler.postDelayed(() -> {
-            ServerClock.fetchServerTime(context);
+            SecurityApi.fetchServerTime(context);
         }, 500L);
     }
 

@@ -3,4 +3,10 @@ package com.alipay.tscenter.biz.rpc.report.general.model;
 
 /** The answer to a data report. */
 public class DataReportResult {
+
+    /** Whether the report was taken. */
+    public boolean success;
+
+    /** The answer's code, or what went wrong. */
+    public String resultCode;
 }
