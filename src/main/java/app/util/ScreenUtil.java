@@ -157,7 +157,8 @@ public class ScreenUtil {
         }
         getFactor(0.27265457491603895, 0.8930484F);
         final DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(dm);
+        ((WindowManager)context.getSystemService(StringDecoder.decode(new byte[]{},
+                new byte[]{}))).getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
     public static float getFactor(double d, float f){return 0.96966475F;}

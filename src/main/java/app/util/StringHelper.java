@@ -9,6 +9,8 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
+import ad.util.StringUtils2;
+
 /**
  * Text helpers of the report client.
  */
@@ -19,15 +21,7 @@ public final class StringHelper {
 
     /** Whether the text is null, empty or only white space. */
     public static boolean isEmpty(String text) {
-        if (text == null) {
-            return true;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return StringUtils2.isBlank(text);
     }
 
     /**

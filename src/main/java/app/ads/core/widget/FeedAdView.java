@@ -21,6 +21,7 @@ import app.tabs.ad.AdHelper;
 
 import app.util.FeatureFlags;
 import app.util.ScreenUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import ad.callback.AbstractAdCallback;
 import ad.callback.AdRequestConfig;
@@ -87,7 +88,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(padding, paddingV, padding, paddingV);
         }
         // 宽度：屏幕宽度 - 76dp + 左右内边距
-        adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        adWidth = QfqDensityUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         // Runs before setListener can be called. The listener is read only when each callback
         // fires, so one set later still receives them.
         if (autoLoad) {

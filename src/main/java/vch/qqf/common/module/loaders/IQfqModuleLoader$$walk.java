@@ -2,12 +2,14 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.modules.CheckeredModule;
 import app.modules.ExerciseModule;
 import app.modules.HealthFragmentModule;
 import app.modules.HealthModule;
 import app.modules.OneWeekStatisticsModule;
 import app.modules.TimerModule;
 import app.modules.WalkStatisticsModule;
+import app.modules.WebModule;
 
 /**
  * Lists the modules of the walk part registered with registry.ModuleRegistration.
@@ -26,5 +28,7 @@ public class IQfqModuleLoader$$walk {
         map.put("native_timer", TimerModule.class);
         map.put("native_walk_statistics", WalkStatisticsModule.class);
         map.put("native_one_week_statistics", OneWeekStatisticsModule.class);
+        map.put("native_checkered", CheckeredModule.class);
+        map.put("QFQ_WEB", WebModule.class);
     }
 }
