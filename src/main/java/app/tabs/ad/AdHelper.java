@@ -26,6 +26,7 @@ import java.util.UUID;
 import ad.config.AdRequest;
 
 import app.util.ScreenUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 import app.util.SecureWindowHelper;
 
 import codec.StringDecoder;
@@ -244,7 +245,7 @@ public class AdHelper {
          String adId = config.getSourceName();
          String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
          String code = TextUtils.isEmpty(adId) ? activity.getClass().getSimpleName() : adId;
-         AdRequest request = (new AdRequest.Builder()).adCode(code).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0).userId(AdFacade.getAdId()).build();
+         AdRequest request = (new AdRequest.Builder()).adCode(code).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0).userId(AdFacade.getAdId()).build();
          NativeAd2 nativeAd;
          if (config.isFinished()) {
             nativeAd = AdSdk.getAdProvider().createNativeAdWithAutoPlay(request, activity);
@@ -675,7 +676,7 @@ public class AdHelper {
    }
 
    public static void showNativeAd(Activity activity, final String adId, ViewGroup container, final SplashAd.SplashAdListener callback) {
-      AdRequest request = (new AdRequest.Builder()).adCode(adId).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AdFacade.getAdId()).build();
+      AdRequest request = (new AdRequest.Builder()).adCode(adId).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity), 0).userId(AdFacade.getAdId()).build();
       final SplashAd splashAd = AdSdk.getAdProvider().createSplashAd(request, activity);
       if (splashAd == null) {
          if (callback != null) {
@@ -797,7 +798,7 @@ public class AdHelper {
    public static void showFeedAdFull(final Activity activity, final int adStyle, final ViewGroup container, final boolean isHide, int adWidth, int adHeight, String position, final QfqAdLoader.QfqFeedCallback callback) {
       if (activity != null && !activity.isFinishing()) {
          if (adWidth <= 0) {
-            adWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
+            adWidth = QfqDensityUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
          }
 
          if (adHeight <= 0) {

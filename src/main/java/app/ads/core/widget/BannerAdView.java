@@ -18,6 +18,7 @@ import vch.qqf.walk.R;
 import ad.config.AdRequest;
 
 import app.util.ScreenUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.ads3.AdFacade;
 
@@ -122,7 +123,7 @@ public class BannerAdView extends RelativeLayout {
                     // 初始化广告参数
                     AdRequest request = new AdRequest.Builder()
                             .adCode(bannerAdCode)
-                            .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
+                            .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                             .userId(AdFacade.getAdId())
                             .build();
                     adManager = AdSdk.getAdProvider().createSplashAd(request, activity);
