@@ -17,14 +17,12 @@ import vivo.SplashRequest;
 public class SplashAd {
     private final Activity activity;
     private final SplashAdListener listener;
-    private final SplashRequest request;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean released;
 
     public SplashAd(Activity activity, SplashAdListener listener, SplashRequest request) {
         this.activity = activity;
         this.listener = listener;
-        this.request = request;
     }
 
     public void load() {

@@ -5,25 +5,9 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 /** The network's ad of an ad unit and ad type, as handed to the app's load listener (ads.wrapper). */
 public class FeedAdAdapter implements TTFeedAd {
     private final TTFeedAd ad;
-    private final String adUnitId;
-    private final int type;
 
     public FeedAdAdapter(TTFeedAd ad, String adUnitId, int type) {
         this.ad = ad;
-        this.adUnitId = adUnitId;
-        this.type = type;
-    }
-
-    public TTFeedAd getAd() {
-        return ad;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public int getType() {
-        return type;
     }
 
     @Override

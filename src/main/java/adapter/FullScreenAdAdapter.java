@@ -5,25 +5,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 /** The network's ad of an ad unit and ad type, as handed to the app's load listener (ads.wrapper). */
 public class FullScreenAdAdapter implements TTFullScreenVideoAd {
     private final TTFullScreenVideoAd ad;
-    private final String adUnitId;
-    private final int type;
 
     public FullScreenAdAdapter(TTFullScreenVideoAd ad, String adUnitId, int type) {
         this.ad = ad;
-        this.adUnitId = adUnitId;
-        this.type = type;
-    }
-
-    public TTFullScreenVideoAd getAd() {
-        return ad;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public int getType() {
-        return type;
     }
 
     @Override

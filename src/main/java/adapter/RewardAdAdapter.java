@@ -5,25 +5,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 /** The network's ad of an ad unit and ad type, as handed to the app's load listener (ads.wrapper). */
 public class RewardAdAdapter implements TTRewardVideoAd {
     private final TTRewardVideoAd ad;
-    private final String adUnitId;
-    private final int type;
 
     public RewardAdAdapter(TTRewardVideoAd ad, String adUnitId, int type) {
         this.ad = ad;
-        this.adUnitId = adUnitId;
-        this.type = type;
-    }
-
-    public TTRewardVideoAd getAd() {
-        return ad;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public int getType() {
-        return type;
     }
 
     @Override

@@ -18,7 +18,6 @@ public class AdRequestLoader {
     private static final AdRequestLoader INSTANCE = new AdRequestLoader();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String loadedMediaId;
 
     private AdRequestLoader() {
     }
@@ -34,14 +33,8 @@ public class AdRequestLoader {
             }
             return;
         }
-        loadedMediaId = request.getMediaId();
         if (callback != null) {
             mainHandler.post(callback::onLoaded);
         }
-    }
-
-    /** The media id of the last started request, or null. */
-    public String getLoadedMediaId() {
-        return loadedMediaId;
     }
 }

@@ -11,48 +11,34 @@ import app.ads3.Analytics;
 
 /**
  * Bidding bookkeeping of the Noah custom adapters (com.sdk.noah_adapter) for one mediation slot:
- * an ad that lost the bid is kept here instead of being shown, and the win of an ad that is shown
- * is reported with its price.
+ * the win of an ad that is shown is reported with its price. An ad that lost the bid is not shown;
+ * nothing reads it again, so nothing keeps it.
  */
 public class NoahAdapterHelper {
-    public static final String EVENT_WIN = "noah_bid_win";
-
-    private final AdSlot adSlot;
-    private Object cachedAd;
+    private static final String EVENT_WIN = "noah_bid_win";
 
     public NoahAdapterHelper(AdSlot adSlot) {
-        this.adSlot = adSlot;
     }
 
-    public AdSlot getAdSlot() {
-        return adSlot;
-    }
-
-    /** Keeps a loaded ad that lost the bid. */
+    /** An ad that lost the bid: nothing reads it again. */
     public void cacheAd(Object ad) {
-        if (ad != null) {
-            cachedAd = ad;
-        }
     }
 
-    /** Reports that the native ad won and is about to be shown; it is no longer kept. */
+    /** Reports that the native ad won and is about to be shown. */
     public void sendWinNotice(NativeAd ad) {
         if (ad != null) {
-            reportWin(ad, ad.getPrice());
+            reportWin(ad.getPrice());
         }
     }
 
-    /** Reports that the reward video won and is about to be shown; it is no longer kept. */
+    /** Reports that the reward video won and is about to be shown. */
     public void sendWinNotice(RewardedVideoAd ad) {
         if (ad != null) {
-            reportWin(ad, ad.getPrice());
+            reportWin(ad.getPrice());
         }
     }
 
-    private void reportWin(Object ad, double price) {
-        if (ad == cachedAd) {
-            cachedAd = null;
-        }
+    private void reportWin(double price) {
         JSONObject properties = new JSONObject();
         try {
             properties.put("price", price);

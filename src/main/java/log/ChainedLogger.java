@@ -3,9 +3,4 @@ package log;
 /** A logger that passes each call on to the next logger of a chain, when there is one. */
 public abstract class ChainedLogger implements Logger {
     protected Logger nextLogger;
-
-    public ChainedLogger setNext(Logger next) {
-        this.nextLogger = next;
-        return this;
-    }
 }

@@ -1,25 +1,5 @@
 package log;
 
-/** One message of the log, with the time it was made. */
+/** One message of the Huawei ad SDK's file log (AsyncLogger passes it on; nothing here makes or reads one). */
 public class LogMessage {
-    private final String text;
-    private final long time;
-
-    public LogMessage(String text) {
-        this.text = text;
-        this.time = System.currentTimeMillis();
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public long getTime() {
-        return time;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -1,9 +1,9 @@
 package screen;
 
 import android.app.Activity;
-import android.content.res.Resources;
 
 import ad.util.StatusBarHelper;
+import app.util.ScreenUtil;
 
 /**
  * Heights at the top of the screen that a full-screen page has to leave free: the display cutout
@@ -26,11 +26,6 @@ public class NotchHelper {
 
     /** Height of the status bar. */
     public static int getWindowMode(Activity activity) {
-        if (activity == null) {
-            return 0;
-        }
-        Resources resources = activity.getResources();
-        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+        return ScreenUtil.getResourceDimensionOrZero(activity);
     }
 }

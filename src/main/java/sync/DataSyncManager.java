@@ -1,21 +1,16 @@
 package sync;
 
-import androidx.lifecycle.MutableLiveData;
-
 import withdraw.WithdrawManager;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Keeps the reward state the server last reported: whether the newcomer and sign-in awards were
- * taken, and the Alipay entrance of the main screen (null when there is none).
+ * Hears the reward state the server last reported: whether the newcomer and sign-in awards were
+ * taken, and the Alipay entrance of the main screen (null when there is none). No screen of this
+ * app reads that state back, so none is kept.
  */
 public class DataSyncManager {
 
     private static final DataSyncManager INSTANCE = new DataSyncManager();
-
-    private final MutableLiveData<AlipayEntranceModel> alipayEntrance = new MutableLiveData<>();
-    private boolean firstAwardTaken = true;
-    private boolean signAwardTaken = true;
 
     private DataSyncManager() {
     }
@@ -29,15 +24,9 @@ public class DataSyncManager {
      * @param taken whether that award was taken
      */
     public void updateSyncState(boolean first, boolean taken) {
-        if (first) {
-            firstAwardTaken = taken;
-        } else {
-            signAwardTaken = taken;
-        }
     }
 
     public void setAlipayEntrance(AlipayEntranceModel model) {
-        alipayEntrance.setValue(model);
     }
 
     /**

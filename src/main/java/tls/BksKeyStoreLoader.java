@@ -5,8 +5,6 @@ import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
-import java.security.Provider;
-import java.security.Security;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
@@ -15,14 +13,12 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * A trust manager that trusts the certificates of a BKS key store read from a stream. BKS is the
- * key store type of Android; elsewhere it is read through the Bouncy Castle provider when that is on
- * the class path, and without it the stream is read as the platform's default key store type.
+ * A trust manager that trusts the certificates of a BKS key store (Android's key store type) read
+ * from a stream.
  */
 public class BksKeyStoreLoader implements X509TrustManager {
 
     private static final String TYPE_BKS = "BKS";
-    private static final String BOUNCY_CASTLE = "org.bouncycastle.jce.provider.BouncyCastleProvider";
 
     private final X509TrustManager trustManager;
 
@@ -34,7 +30,7 @@ public class BksKeyStoreLoader implements X509TrustManager {
      */
     public BksKeyStoreLoader(InputStream keyStore, String password) throws IOException, NoSuchAlgorithmException {
         try {
-            KeyStore store = newKeyStore();
+            KeyStore store = KeyStore.getInstance(TYPE_BKS);
             store.load(keyStore, password == null ? null : password.toCharArray());
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init(store);
@@ -45,31 +41,6 @@ public class BksKeyStoreLoader implements X509TrustManager {
             if (keyStore != null) {
                 keyStore.close();
             }
-        }
-    }
-
-    private static KeyStore newKeyStore() throws KeyStoreException {
-        try {
-            return KeyStore.getInstance(TYPE_BKS);
-        } catch (KeyStoreException e) {
-            // Not a platform type here: try the Bouncy Castle provider, if it is on the class path.
-        }
-        Provider provider = bouncyCastle();
-        if (provider != null) {
-            return KeyStore.getInstance(TYPE_BKS, provider);
-        }
-        return KeyStore.getInstance(KeyStore.getDefaultType());
-    }
-
-    private static Provider bouncyCastle() {
-        Provider installed = Security.getProvider("BC");
-        if (installed != null) {
-            return installed;
-        }
-        try {
-            return (Provider) Class.forName(BOUNCY_CASTLE).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
         }
     }
 

@@ -12,15 +12,7 @@ public class SchemeTokenInfo {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public String getSchemeCode() {
         return schemeCode;
-    }
-
-    public void setSchemeCode(String schemeCode) {
-        this.schemeCode = schemeCode;
     }
 }

@@ -3,8 +3,10 @@ package ad.util;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import app.util.ScreenUtil;
+
 /**
- * Screen sizes and dp / px conversions.
+ * Screen sizes and dp / px conversions (the conversions are app.util.ScreenUtil's).
  */
 public class DisplayUtils {
 
@@ -16,7 +18,7 @@ public class DisplayUtils {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * metrics(context).density + 0.5f);
+        return ScreenUtil.dpToPx(context, dp);
     }
 
     public static float dpToPxFloat(Context context, float dp) {
@@ -24,7 +26,7 @@ public class DisplayUtils {
     }
 
     public static int pxToDp(Context context, float px) {
-        return (int) (px / metrics(context).density + 0.5f);
+        return ScreenUtil.pxToDp(context, px);
     }
 
     public static int getScreenWidth(Context context) {

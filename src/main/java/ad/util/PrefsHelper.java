@@ -23,11 +23,4 @@ public class PrefsHelper {
         }
         prefs(context).edit().putInt(key, value).apply();
     }
-
-    public static int getPrefInt(Context context, String key, int defaultValue) {
-        if (context == null) {
-            return defaultValue;
-        }
-        return prefs(context).getInt(key, defaultValue);
-    }
 }

@@ -7,7 +7,7 @@ import app.ads3.Analytics;
 
 /** Reports each ad that the network loaded (ads.wrapper), by ad unit and ad type. */
 public final class AdEventReporter {
-    public static final String EVENT_AD_LOAD = "ad_load";
+    private static final String EVENT_AD_LOAD = "ad_load";
 
     private AdEventReporter() {
     }

@@ -16,12 +16,12 @@ import java.util.concurrent.Executors;
  */
 public class CountStore {
 
-    public static final String COLUMN_SESSION_ID = "session_id";
-    public static final String COLUMN_AD_TYPE = "ad_type";
-    public static final String COLUMN_ECPM = "ecpm";
-    public static final String COLUMN_SDK = "sdk";
-    public static final String COLUMN_STATE = "state";
-    public static final String COLUMN_TIME = "time";
+    private static final String COLUMN_SESSION_ID = "session_id";
+    private static final String COLUMN_AD_TYPE = "ad_type";
+    private static final String COLUMN_ECPM = "ecpm";
+    private static final String COLUMN_SDK = "sdk";
+    private static final String COLUMN_STATE = "state";
+    private static final String COLUMN_TIME = "time";
 
     private static final CountStore INSTANCE = new CountStore();
 

@@ -15,8 +15,8 @@ import java.util.Map;
  * the network's name and the texts visible in the ad's views.
  */
 public class StringHasher {
-    public static final String KEY_PLATFORM = "platform";
-    public static final String KEY_TEXTS = "texts";
+    private static final String KEY_PLATFORM = "platform";
+    private static final String KEY_TEXTS = "texts";
 
     /** From the whole window of the activity that shows the ad; null without an activity. */
     public static Map<String, Object> fromActivity(Activity activity, String platform) {

@@ -44,9 +44,9 @@ import app.ads.interstitial.SplashAdapter;
 public class AdCreator {
 
     /** Channel names of the ad config. */
-    public static final String CHANNEL_TOPON = "top_un";
-    public static final String CHANNEL_HUAWEI = "huawei";
-    public static final String CHANNEL_VIVO = "vivo";
+    private static final String CHANNEL_TOPON = "top_un";
+    private static final String CHANNEL_HUAWEI = "huawei";
+    private static final String CHANNEL_VIVO = "vivo";
 
     private static final int TYPE_SPLASH = 1;
     private static final int TYPE_INTERSTITIAL = 3;

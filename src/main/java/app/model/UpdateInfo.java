@@ -1,13 +1,12 @@
 package app.model;
 
 /**
- * A page of the app's site to open: its title, address, version and whether it is on.
+ * A page of the app's site to open: its title and address. The version and the on flag that
+ * callers set are not read by the screen that opens the page.
  */
 public class UpdateInfo {
     private String name;
     private String hash;
-    private String version;
-    private boolean enabled = true;
 
     public UpdateInfo setName(String name) {
         this.name = name;
@@ -20,12 +19,10 @@ public class UpdateInfo {
     }
 
     public UpdateInfo setVersion(String version) {
-        this.version = version;
         return this;
     }
 
     public UpdateInfo setEnabled(boolean enabled) {
-        this.enabled = enabled;
         return this;
     }
 
@@ -35,13 +32,5 @@ public class UpdateInfo {
 
     public String getHash() {
         return hash;
-    }
-
-    public String getVersion() {
-        return version;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 }

@@ -85,16 +85,6 @@ public abstract class BaseView {
     }
 
     /**
-     * Draws the view on the host's canvas, moved to its position.
-     */
-    public void draw(Canvas canvas) {
-        int saved = canvas.save();
-        canvas.translate(left, top);
-        onDraw(canvas);
-        canvas.restoreToCount(saved);
-    }
-
-    /**
      * Draws the content with 0, 0 at the view's top-left corner. The base view draws nothing.
      */
     public void onDraw(Canvas canvas) {

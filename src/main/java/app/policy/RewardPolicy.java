@@ -1,27 +1,16 @@
 package app.policy;
 
 /**
- * How the app's reward flow launches: whether it is on, and whether it runs offline.
+ * How the app's reward flow launches: whether it is on, and whether it runs offline. Nothing in
+ * this build reads the policy, so the settings are not kept.
  */
 public class RewardPolicy {
-    private boolean enabled = true;
-    private boolean offline;
 
     public RewardPolicy withEnabled(boolean enabled) {
-        this.enabled = enabled;
         return this;
     }
 
     public RewardPolicy withOffline(boolean offline) {
-        this.offline = offline;
         return this;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public boolean isOffline() {
-        return offline;
     }
 }

@@ -15,10 +15,6 @@ public class SecurityApi {
         return INSTANCE;
     }
 
-    public String getKey() {
-        return MMKV.defaultMMKV().decodeString(KEY, "");
-    }
-
     /** Drops the key, then runs the callback if one is given. */
     public void reset(Runnable callback) {
         MMKV.defaultMMKV().removeValueForKey(KEY);

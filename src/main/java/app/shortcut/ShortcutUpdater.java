@@ -2,11 +2,9 @@ package app.shortcut;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Hands the shortcut settings to its subscribers: the latest at once, later ones as they come.
+ * Hands the shortcut settings to its subscribers. Nothing in this build publishes shortcut
+ * settings, so a subscriber is never called.
  */
 public class ShortcutUpdater {
     public interface Subscriber {
@@ -14,24 +12,11 @@ public class ShortcutUpdater {
     }
 
     private static final ShortcutUpdater INSTANCE = new ShortcutUpdater();
-    private final List<Subscriber> subscribers = new ArrayList<>();
-    private JSONObject latest;
 
     public static ShortcutUpdater getInstance() {
         return INSTANCE;
     }
 
     public void subscribe(Subscriber subscriber) {
-        subscribers.add(subscriber);
-        if (latest != null) {
-            subscriber.onUpdate(latest);
-        }
-    }
-
-    public void publish(JSONObject shortcuts) {
-        latest = shortcuts;
-        for (Subscriber subscriber : new ArrayList<>(subscribers)) {
-            subscriber.onUpdate(shortcuts);
-        }
     }
 }

@@ -23,10 +23,10 @@ import withdraw.WithdrawManager;
 public class ActivityLauncher2 {
 
     /** The withdraw page of the site (the same path the answer game switches its tab to). */
-    public static final String PAGE_WITHDRAW = "game/idiom3/withdraw";
-    public static final String PAGE_RANK = "page/rank";
-    public static final String PAGE_INVITE = "page/invite";
-    public static final String PAGE_RECORD = "page/coin/record";
+    private static final String PAGE_WITHDRAW = "game/idiom3/withdraw";
+    private static final String PAGE_RANK = "page/rank";
+    private static final String PAGE_INVITE = "page/invite";
+    private static final String PAGE_RECORD = "page/coin/record";
 
     private ActivityLauncher2() {
     }

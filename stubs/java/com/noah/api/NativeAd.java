@@ -91,7 +91,6 @@ public class NativeAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final NativeAssets assets = new NativeAssets();
     private IAdInteractionListener interactionListener;
-    private IVideoLifeCallback videoLifeCallback;
     private boolean destroyed;
 
     public static void getAd(Activity activity, String slotId, final AdListener listener) {
@@ -130,8 +129,8 @@ public class NativeAd {
         this.interactionListener = listener;
     }
 
+    /** The stand-in ad has no video, so the callback is never called and not kept. */
     public void setVideoLifeCallBack(IVideoLifeCallback callback) {
-        this.videoLifeCallback = callback;
     }
 
     /** The template view: an empty FrameLayout. */
@@ -148,7 +147,6 @@ public class NativeAd {
     public void destroy() {
         destroyed = true;
         interactionListener = null;
-        videoLifeCallback = null;
     }
 
     private void postShown() {

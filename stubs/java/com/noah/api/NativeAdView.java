@@ -8,18 +8,13 @@ import android.widget.FrameLayout;
 /** The frame a self-rendered native ad is bound to: an empty FrameLayout. */
 public class NativeAdView extends FrameLayout {
 
-    private View customView;
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
 
     public void setCustomView(View view) {
-        this.customView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        this.nativeAd = ad;
     }
 }

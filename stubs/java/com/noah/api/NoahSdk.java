@@ -6,13 +6,10 @@ import android.app.Application;
 /** SDK entry point. Init always succeeds. */
 public class NoahSdk {
 
-    private static volatile boolean initialized;
-
     private NoahSdk() {
     }
 
     public static void init(Application application, NoahSdkConfig config, GlobalConfig globalConfig) {
-        initialized = true;
     }
 
     public static String getSdkVersionName() {

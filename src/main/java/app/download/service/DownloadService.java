@@ -14,7 +14,7 @@ import codec.StringDecoder;
 public class DownloadService extends Service {
 
     /** The extra key UpdateDialog uses; hidden in the same way as there. */
-    public static final String EXTRA_APK_URL = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String EXTRA_APK_URL = StringDecoder.decode(new byte[0], new byte[0]);
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {

@@ -17,7 +17,6 @@ public class NativeAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     public NativeAd(String placementId) {
         this.placementId = placementId;
@@ -27,8 +26,8 @@ public class NativeAd {
         this.eventListener = listener;
     }
 
+    /** The stand-in ad has no close button, so the listener is never called and not kept. */
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        this.dislikeListener = listener;
     }
 
     /** Puts the given view, or an empty FrameLayout when none is given, into the ad view. */

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 /**
  * The settings of one ad request handed to the ad loader: the activity, the ad code (and the
  * second code of a mix video), the container, the cache and backup switches, the kind of video
- * and the texts of a dialog shown before a video.
+ * and the texts of a dialog shown before a video. Nothing in this build sets more than the
+ * activity and the ad code, so the others keep their defaults.
  */
 public class AdConfig {
     private Activity activity;
@@ -51,92 +52,36 @@ public class AdConfig {
         return adCode2;
     }
 
-    public AdConfig setAdCode2(String adCode2) {
-        this.adCode2 = adCode2;
-        return this;
-    }
-
     public ViewGroup getContainer() {
         return container;
-    }
-
-    public AdConfig setContainer(ViewGroup container) {
-        this.container = container;
-        return this;
     }
 
     public boolean isAutoCache() {
         return autoCache;
     }
 
-    public AdConfig setAutoCache(boolean autoCache) {
-        this.autoCache = autoCache;
-        return this;
-    }
-
     public boolean isAutoBackup() {
         return autoBackup;
-    }
-
-    public AdConfig setAutoBackup(boolean autoBackup) {
-        this.autoBackup = autoBackup;
-        return this;
     }
 
     public boolean isVertical() {
         return vertical;
     }
 
-    public AdConfig setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
     public boolean isLoadMixVideo() {
         return loadMixVideo;
-    }
-
-    public AdConfig setLoadMixVideo(boolean loadMixVideo) {
-        this.loadMixVideo = loadMixVideo;
-        return this;
     }
 
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
     }
 
-    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
-        this.loadFullScreenVideo = loadFullScreenVideo;
-        return this;
-    }
-
     public int getAdType() {
         return adType;
     }
 
-    public AdConfig setAdType(int adType) {
-        this.adType = adType;
-        return this;
-    }
-
     public int getDialogType() {
         return dialogType;
-    }
-
-    /** Dialog type 1 shows the prize (description, number, unit); the others show two texts. */
-    public AdConfig setPrize(String preDesc, int number, String unit) {
-        this.dialogType = 1;
-        this.preDesc = preDesc;
-        this.number = number;
-        this.unit = unit;
-        return this;
-    }
-
-    public AdConfig setTexts(String text1, String text2) {
-        this.dialogType = 2;
-        this.text1 = text1;
-        this.text2 = text2;
-        return this;
     }
 
     public String getPreDesc() {

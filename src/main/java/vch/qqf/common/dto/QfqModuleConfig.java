@@ -10,7 +10,6 @@ public class QfqModuleConfig {
     private String name;
     private String url;
     private String title;
-    private String icon;
     private boolean darkTheme;
     private boolean protruding;
     private boolean supportPreloading;
@@ -27,10 +26,6 @@ public class QfqModuleConfig {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getIcon() {
-        return icon;
     }
 
     public boolean isDarkTheme() {

@@ -1,6 +1,6 @@
 // Part of the common library (vch.qqf.common), missing from the first commit; written from this
 // project's callers: the ad loader the common library asks for every ad. The app's implementation
-// is ads.loader.impl.AdLoaderImpl, registered in QfqLoaderManager at the program's start.
+// is ads.loader.impl.AdLoaderImpl.
 package vch.qqf.common.loader;
 
 import android.app.Activity;

@@ -10,7 +10,6 @@ import vch.qqf.common.dto.QfqModuleConfig;
  * A module whose page is a fragment.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
-    protected Context context;
     protected QfqModuleConfig config;
     private Fragment fragment;
 
@@ -18,7 +17,6 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void init(Context context, QfqModuleConfig config) {
-        this.context = context;
         this.config = config;
     }
 

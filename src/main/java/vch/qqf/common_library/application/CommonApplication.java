@@ -22,7 +22,6 @@ import splash.ad.SplashConfig;
  * overrides, starts the web engine, the session, the ad SDK and the splash.
  */
 public class CommonApplication extends Application implements Application.ActivityLifecycleCallbacks {
-    private RewardPolicy launchConfig;
     private Activity currentActivity;
 
     @Override
@@ -31,7 +30,6 @@ public class CommonApplication extends Application implements Application.Activi
         AppContext.context = this;
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(this);
-        launchConfig = createLaunchConfig();
         AppInitializer.initApplication(this);
         SessionConfig config = createAdConfig();
         SdkBootstrap.getInstance().start(config);
@@ -44,18 +42,13 @@ public class CommonApplication extends Application implements Application.Activi
             public void onInitResult(int code, String message) {
             }
         });
-        ads.loader.impl.LoaderRegistration.register();
         SplashAdManager.getInstance().initWithConfig(this, createSplashConfig());
         onAgreementChanged(AdFacade.isAgreed());
     }
 
-    /** How the reward flow launches. */
+    /** How the reward flow launches (a hook for the app; nothing reads it here). */
     public RewardPolicy createLaunchConfig() {
         return new RewardPolicy();
-    }
-
-    public RewardPolicy getLaunchConfig() {
-        return launchConfig;
     }
 
     /** The splash settings; null keeps the stored or default ones. */

@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle;
 
 import com.tencent.smtt.sdk.WebView;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -26,6 +25,7 @@ import app.module.ModuleManager;
 import app.reward.model.TitledText;
 import app.stepcount.StepCountCache;
 import app.tabs.BaseTabActivity;
+import event.EventBusHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import walk.util.ShortcutHelper;
 import withdraw.WithdrawManager;
@@ -40,7 +40,6 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public boolean stoppedInBackground;
     public View alipayEntrance;
     public View walletView;
-    private boolean loading;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -49,7 +48,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
             return;
         }
         shortcutHelper.setLaunchIntent(getIntent(), this::onShortcutAction);
-        EventBus.getDefault().register(this);
+        EventBusHelper.getInstance().register(this);
     }
 
     @Override
@@ -61,7 +60,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().unregister(this);
+        EventBusHelper.getInstance().unregister(this);
         super.onDestroy();
     }
 
@@ -88,12 +87,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public void onShortcutAction(String id) {
     }
 
+    /** Nothing on this screen reads the loading state. */
     public void setLoading(boolean loading) {
-        this.loading = loading;
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     public boolean isPageVisible() {

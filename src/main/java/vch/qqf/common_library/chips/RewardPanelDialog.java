@@ -128,18 +128,13 @@ public class RewardPanelDialog extends Dialog {
         return result;
     }
 
-    /** The listener key: the class name of the dialog. */
-    public String getResultKey() {
-        return getClass().getSimpleName();
-    }
-
     private void sendResult(Object result) {
         if (resultSent) {
             return;
         }
         resultSent = true;
         this.result = result;
-        WithdrawManager.dispatchResult(getResultKey(), result);
+        WithdrawManager.dispatchResult(getClass().getSimpleName(), result);
         if (afterClose != null) {
             afterClose.run();
         }

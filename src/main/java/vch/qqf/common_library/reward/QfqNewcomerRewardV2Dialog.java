@@ -1,19 +1,16 @@
 package vch.qqf.common_library.reward;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
 import withdraw.WithdrawManager;
 
 /**
@@ -36,32 +33,24 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         offerSignAward = Boolean.TRUE.equals(isSupportSign) && Boolean.FALSE.equals(hasSignAward);
 
         getWindow().setBackgroundDrawable(new ColorDrawable(0x99000000));
-        LinearLayout content = new LinearLayout(this);
-        content.setOrientation(LinearLayout.VERTICAL);
-        content.setGravity(Gravity.CENTER);
-        setContentView(content);
+        setContentView(R.layout.qfq_reward_activity);
 
-        TextView title = new TextView(this);
-        title.setTextColor(Color.WHITE);
-        title.setTextSize(20);
-        title.setGravity(Gravity.CENTER);
-        title.setText(QfqStringUtil.format("新人红包 %.2f 元", WithdrawManager.getFirstAwardCount() / 10000f));
-        content.addView(title);
+        TextView title = findViewById(R.id.qfq_reward_tv_title);
+        title.setText(QfqStringUtil.format(getString(R.string.qfq_reward_newcomer_amount),
+                WithdrawManager.getFirstAwardCount() / 10000f));
 
-        Button receive = new Button(this);
-        receive.setText("立即提现");
+        TextView receive = findViewById(R.id.qfq_reward_btn_confirm);
+        receive.setText(R.string.qfq_reward_receive);
         receive.setOnClickListener(v -> {
             offerSignAward = false;
-            WithdrawManager.showWalletDialog(this, "新人红包");
+            WithdrawManager.showWalletDialog(this, getString(R.string.qfq_reward_newcomer));
             finish();
         });
-        content.addView(receive);
 
-        Button close = new Button(this);
-        close.setText("关闭");
+        TextView close = findViewById(R.id.qfq_reward_btn_close);
+        close.setText(R.string.qfq_reward_close);
         close.setVisibility(force ? View.GONE : View.VISIBLE);
         close.setOnClickListener(v -> finish());
-        content.addView(close);
     }
 
     @Override

@@ -2,8 +2,6 @@ package vch.qqf.common_library.util;
 
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,32 +9,16 @@ import java.util.List;
 /**
  * One app-wide player for audio tracks given by URL, over the platform's MediaPlayer. play loads
  * a track and starts it once prepared; status listeners hear each change (IDLE on loading,
- * PREPARED, STARTED, PAUSED, PLAYBACK_COMPLETED at the end of a track, ERROR when it can't play)
- * and, while playing, the position in ms once a second.
+ * PREPARED, STARTED, PAUSED, PLAYBACK_COMPLETED at the end of a track, ERROR when it can't play).
+ * Nothing reports the play position: the app's listener has no use for it.
  */
 public class MediaPlayerUtil {
-    private static final long PROGRESS_INTERVAL_MS = 1000;
-
     private static volatile MediaPlayerUtil instance;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<OnPlayStatusListener> listeners = new ArrayList<>();
     private MediaPlayer mediaPlayer;
     private String currentUrl;
     private boolean prepared;
-
-    private final Runnable progressTask = new Runnable() {
-        @Override
-        public void run() {
-            if (isPlaying()) {
-                int position = mediaPlayer.getCurrentPosition();
-                for (OnPlayStatusListener listener : new ArrayList<>(listeners)) {
-                    listener.onProgress(position);
-                }
-                handler.postDelayed(this, PROGRESS_INTERVAL_MS);
-            }
-        }
-    };
 
     private MediaPlayerUtil() {
     }
@@ -80,7 +62,6 @@ public class MediaPlayerUtil {
         init();
         currentUrl = url;
         prepared = false;
-        handler.removeCallbacks(progressTask);
         mediaPlayer.reset();
         notifyStatus(MediaPlayStatus.IDLE);
         try {
@@ -98,8 +79,6 @@ public class MediaPlayerUtil {
         }
         mediaPlayer.start();
         notifyStatus(MediaPlayStatus.STARTED);
-        handler.removeCallbacks(progressTask);
-        handler.postDelayed(progressTask, PROGRESS_INTERVAL_MS);
     }
 
     public void pause() {
@@ -107,7 +86,6 @@ public class MediaPlayerUtil {
             return;
         }
         mediaPlayer.pause();
-        handler.removeCallbacks(progressTask);
         notifyStatus(MediaPlayStatus.PAUSED);
     }
 

@@ -20,10 +20,6 @@ public class CircularProgressBar extends View {
     private final RectF arcRect = new RectF();
     private float progress;
 
-    public CircularProgressBar(Context context) {
-        this(context, null);
-    }
-
     public CircularProgressBar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -43,10 +39,6 @@ public class CircularProgressBar extends View {
     public void setProgress(float progress) {
         this.progress = progress;
         invalidate();
-    }
-
-    public float getProgress() {
-        return progress;
     }
 
     @Override

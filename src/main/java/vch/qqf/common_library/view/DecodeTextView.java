@@ -1,17 +1,13 @@
 package vch.qqf.common_library.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A text view for the app's hidden string resources, and the helpers that read them. They decode
- * nothing: the text is handed on as the resource holds it.
+ * The helpers that read the app's hidden string resources. They decode nothing: the text is
+ * handed on as the resource holds it.
  */
-public class DecodeTextView extends AppCompatTextView {
-    public DecodeTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+public final class DecodeTextView {
+    private DecodeTextView() {
     }
 
     public static String decode(Context context, int resId) {

@@ -8,12 +8,4 @@ import java.io.Serializable;
 public class StepClockInReward implements Serializable {
     public int steps;
     public int coin;
-
-    public StepClockInReward() {
-    }
-
-    public StepClockInReward(int steps, int coin) {
-        this.steps = steps;
-        this.coin = coin;
-    }
 }

@@ -34,10 +34,6 @@ public class OneWeekStatisticsCardView extends LinearLayout {
     private final BarsView barsView;
     private int cardViewType;
 
-    public OneWeekStatisticsCardView(Context context) {
-        this(context, null);
-    }
-
     public OneWeekStatisticsCardView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

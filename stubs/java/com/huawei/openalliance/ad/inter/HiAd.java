@@ -3,16 +3,10 @@ package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
 
-/** One shared HiAd; its settings are kept and have no further effect. */
+/** One shared HiAd; its settings have no effect in the stand-in, so none is kept. */
 public final class HiAd implements IHiAd {
 
     private static HiAd instance;
-
-    private boolean logEnabled;
-    private int logLevel;
-    private boolean appInstalledNotify;
-    private int appActivateStyle;
-    private boolean userInfoEnabled;
 
     private HiAd() {
     }
@@ -26,22 +20,17 @@ public final class HiAd implements IHiAd {
 
     @Override
     public void initLog(boolean enable, int level) {
-        this.logEnabled = enable;
-        this.logLevel = level;
     }
 
     @Override
     public void setAppInstalledNotify(boolean notify) {
-        this.appInstalledNotify = notify;
     }
 
     @Override
     public void setAppActivateStyle(int style) {
-        this.appActivateStyle = style;
     }
 
     @Override
     public void enableUserInfo(boolean enable) {
-        this.userInfoEnabled = enable;
     }
 }

@@ -10,8 +10,6 @@ public final class HiAdSplash {
 
     private static HiAdSplash instance;
 
-    private int sloganDefTime;
-
     private HiAdSplash() {
     }
 
@@ -23,7 +21,6 @@ public final class HiAdSplash {
     }
 
     public void setSloganDefTime(int time) {
-        this.sloganDefTime = time;
     }
 
     public boolean isAvailable(AdSlotParam param) {

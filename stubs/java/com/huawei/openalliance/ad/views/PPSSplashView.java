@@ -16,7 +16,6 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 public class PPSSplashView extends FrameLayout {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private AdSlotParam adSlotParam;
     private AdListener adListener;
     private boolean destroyed;
 
@@ -25,7 +24,6 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void setAdSlotParam(AdSlotParam param) {
-        this.adSlotParam = param;
     }
 
     public void setAdListener(AdListener listener) {

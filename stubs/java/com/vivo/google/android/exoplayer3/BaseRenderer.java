@@ -9,21 +9,10 @@ import com.vivo.google.android.exoplayer3.decoder.DecoderInputBuffer;
  */
 public abstract class BaseRenderer {
 
-    /** A buffer was read. */
-    public static final int RESULT_BUFFER_READ = -4;
-    /** A format was read. */
-    public static final int RESULT_FORMAT_READ = -5;
     /** Nothing was read. */
-    public static final int RESULT_NOTHING_READ = -3;
-
-    private final int trackType;
+    private static final int RESULT_NOTHING_READ = -3;
 
     public BaseRenderer(int trackType) {
-        this.trackType = trackType;
-    }
-
-    public final int getTrackType() {
-        return trackType;
     }
 
     /** How far the format is supported: 0 not at all, 3 handled. */

@@ -1,17 +1,10 @@
 package sdk.core.ads.base.web;
 
-import android.content.Context;
-import android.webkit.WebView;
-
 import webview.WebViewRegistry;
 
 /**
- * The plain web view maker: a system WebView for the given context.
+ * The plain web view maker registered at the ad SDK's start (nothing in this build asks it for a
+ * web view).
  */
 public class DummyWebView implements WebViewRegistry.Provider {
-
-    @Override
-    public WebView create(Context context) {
-        return new WebView(context);
-    }
 }

@@ -35,10 +35,6 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public abstract void onBindHolder(VH holder, int position);
 
-    public int getHeaderCount() {
-        return headerViews.size();
-    }
-
     @Override
     public int getItemViewType(int position) {
         if (position < headerViews.size()) {

@@ -6,7 +6,8 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
  * The settings of a simple chart, given one by one and turned into the AAOptions that
  * AAChartView draws. chartType is "column" (bars), "line" or "spline" (a smooth line); colorsTheme
  * gives the series colours in turn; markerSymbolStyle "innerBlank" draws hollow point markers of
- * markerRadius dp.
+ * markerRadius dp. Data labels, the legend and the animation's easing are not drawn, so their
+ * settings are not kept.
  */
 public class AAChartModel {
     public String chartType = "line";
@@ -15,12 +16,9 @@ public class AAChartModel {
     public String markerSymbolStyle;
     public Float markerRadius;
     public String[] categories;
-    public Boolean dataLabelsEnabled = false;
     public Boolean touchEventEnabled = false;
     public AASeriesElement[] series;
-    public Boolean legendEnabled = true;
     public String axesTextColor;
-    public String animationType;
     public Integer animationDuration;
     public Integer xAxisTickInterval;
     public Float yAxisGridLineWidth;
@@ -58,7 +56,6 @@ public class AAChartModel {
     }
 
     public AAChartModel dataLabelsEnabled(Boolean dataLabelsEnabled) {
-        this.dataLabelsEnabled = dataLabelsEnabled;
         return this;
     }
 
@@ -73,7 +70,6 @@ public class AAChartModel {
     }
 
     public AAChartModel legendEnabled(Boolean legendEnabled) {
-        this.legendEnabled = legendEnabled;
         return this;
     }
 
@@ -83,7 +79,6 @@ public class AAChartModel {
     }
 
     public AAChartModel animationType(String animationType) {
-        this.animationType = animationType;
         return this;
     }
 
@@ -120,12 +115,9 @@ public class AAChartModel {
         options.markerSymbolStyle = markerSymbolStyle;
         options.markerRadius = markerRadius;
         options.categories = categories;
-        options.dataLabelsEnabled = dataLabelsEnabled;
         options.touchEventEnabled = touchEventEnabled;
         options.series = series;
-        options.legendEnabled = legendEnabled;
         options.axesTextColor = axesTextColor;
-        options.animationType = animationType;
         options.animationDuration = animationDuration;
         options.xAxisTickInterval = xAxisTickInterval;
         options.yAxisGridLineWidth = yAxisGridLineWidth;

@@ -39,10 +39,6 @@ public class AAChartView extends View {
     private float animationProgress = 1f;
     private int touchedIndex = -1;
 
-    public AAChartView(Context context) {
-        this(context, null);
-    }
-
     public AAChartView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -13,12 +13,9 @@ public class AAOptions {
     public String markerSymbolStyle;
     public Float markerRadius;
     public String[] categories;
-    public Boolean dataLabelsEnabled;
     public Boolean touchEventEnabled;
     public AASeriesElement[] series;
-    public Boolean legendEnabled;
     public String axesTextColor;
-    public String animationType;
     public Integer animationDuration;
     public Integer xAxisTickInterval;
     public Float yAxisGridLineWidth;

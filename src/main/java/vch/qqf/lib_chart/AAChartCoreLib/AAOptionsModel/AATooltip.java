@@ -2,12 +2,10 @@ package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 /**
  * The tooltip of a touched point: its box colours and corner radius, text style and the number
- * of decimals of the value. useHTML and formatter hold a web chart's markup and script, which
- * this chart keeps but does not run.
+ * of decimals of the value. useHTML and formatter take a web chart's markup and script, which
+ * this chart does not run, so they are not kept.
  */
 public class AATooltip {
-    public Boolean useHTML;
-    public String formatter;
     public String backgroundColor;
     public String borderColor;
     public Integer valueDecimals;
@@ -15,12 +13,10 @@ public class AATooltip {
     public AAStyle style;
 
     public AATooltip useHTML(Boolean useHTML) {
-        this.useHTML = useHTML;
         return this;
     }
 
     public AATooltip formatter(String formatter) {
-        this.formatter = formatter;
         return this;
     }
 

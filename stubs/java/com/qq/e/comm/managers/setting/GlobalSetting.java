@@ -3,12 +3,9 @@ package com.qq.e.comm.managers.setting;
 
 public class GlobalSetting {
 
-    private static volatile boolean collectAppInstallStatus = true;
-
     private GlobalSetting() {
     }
 
     public static void setEnableCollectAppInstallStatus(boolean enable) {
-        collectAppInstallStatus = enable;
     }
 }

@@ -6,30 +6,19 @@ import java.nio.ByteBuffer;
 /** A buffer of encoded data to decode, with its time and flags. */
 public class DecoderInputBuffer {
 
-    /** Flag: the last buffer of the stream. */
-    public static final int BUFFER_FLAG_END_OF_STREAM = 4;
-    /** Flag: decode the buffer but do not render it. */
-    public static final int BUFFER_FLAG_DECODE_ONLY = Integer.MIN_VALUE;
-
     /** The data; null until something is written. */
     public ByteBuffer data;
     /** Presentation time of the buffer, in microseconds. */
     public long timeUs;
 
-    private int flags;
-
     public void clear() {
-        flags = 0;
         if (data != null) {
             data.clear();
         }
     }
 
+    /** Nothing sets a flag on the stand-in's buffers. */
     public final boolean getFlag(int flag) {
-        return (flags & flag) == flag;
-    }
-
-    public final void addFlag(int flag) {
-        flags |= flag;
+        return flag == 0;
     }
 }

@@ -24,10 +24,6 @@ public class ProgressView extends View {
     private Status status = Status.Loading;
     private int startAngle;
 
-    public ProgressView(Context context) {
-        this(context, null);
-    }
-
     public ProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);

@@ -11,16 +11,8 @@ public class DeviceInfoRequest {
     private Map<String, Object> ext;
     private String oaid;
 
-    public Map<String, Object> getExt() {
-        return ext;
-    }
-
     public void setExt(Map<String, Object> ext) {
         this.ext = ext;
-    }
-
-    public String getOaid() {
-        return oaid;
     }
 
     public void setOaid(String oaid) {

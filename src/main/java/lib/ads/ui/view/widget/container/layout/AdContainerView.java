@@ -9,15 +9,7 @@ import android.widget.FrameLayout;
  */
 public class AdContainerView extends FrameLayout {
 
-    public AdContainerView(Context context) {
-        super(context);
-    }
-
     public AdContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AdContainerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

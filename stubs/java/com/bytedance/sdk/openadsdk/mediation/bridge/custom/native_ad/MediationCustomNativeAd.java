@@ -16,7 +16,6 @@ import java.util.List;
  * the events go nowhere.
  */
 public abstract class MediationCustomNativeAd {
-    private double biddingPrice;
     private String description;
     private String iconUrl;
     private String source;
@@ -29,7 +28,6 @@ public abstract class MediationCustomNativeAd {
     private MediationNativeAdAppInfo nativeAdAppInfo;
 
     public void setBiddingPrice(double price) {
-        this.biddingPrice = price;
     }
 
     public void setDescription(String description) {
