@@ -556,21 +556,24 @@ public class AdManager2 {
     }
 
     /**
-     * 获取广告配置
+     * 获取广告配置；尚无服务器的配置时取上次缓存的配置
      *
      * @return
      */
     public AdConfig3.AdConfigModel getConfigModel() {
+        if (ad == null) {
+            ad = ConfigCache.load();
+        }
         return ad;
     }
 
     /**
-     * 远程配置：当前广告配置的模板；尚无配置时取上次缓存的配置
+     * 远程配置：当前广告配置的模板
      *
      * @return
      */
     public RemoteConfig getRemoteConfig() {
-        AdConfig3.AdConfigModel model = ad != null ? ad : ConfigCache.load();
+        AdConfig3.AdConfigModel model = getConfigModel();
         return model == null ? null : model.getTemplate();
     }
 

@@ -34,12 +34,12 @@ import app.ads.interstitial.SplashAdapter;
 /**
  * Channel → adapter factory behind app.ads.interstitial.AdFactory. Each request's ad code is
  * resolved against the ad config (ad.util.AdLoader.loadAd with the ad type: 0 feed, 1 splash,
- * 3 interstitial, 4 reward video, 5 full-screen video) into the network's slot, and the adapter of
- * that slot's channel is built. Without a slot for the code (no config yet, or the code is not in
- * it) no ad is made and null is returned: the callers take that as a failed load.
+ * 2 banner, 3 interstitial, 4 reward video, 5 full-screen video) into the network's slot, and the adapter of
+ * that slot's channel is built; a code that the config does not name gets the slot of its ad type.
+ * Without a slot (no config yet) no ad is made and null is returned: the callers take that as a
+ * failed load.
  * The slot's channel picks the network: AnyThink ("top_un") slots get the AnyThink adapters,
- * the others the Pangle mediation ones. The one format that no adapter of this project
- * implements (app.ad.SplashAd) gets null.
+ * the others the Pangle mediation ones.
  */
 public class AdCreator {
 
@@ -49,6 +49,7 @@ public class AdCreator {
     private static final String CHANNEL_VIVO = "vivo";
 
     private static final int TYPE_SPLASH = 1;
+    private static final int TYPE_BANNER = 2;
     private static final int TYPE_INTERSTITIAL = 3;
     private static final int TYPE_REWARD_VIDEO = 4;
     private static final int TYPE_FULL_SCREEN = 5;
@@ -59,7 +60,7 @@ public class AdCreator {
     }
 
     private static AdInfo resolve(AdRequest request, int adType) {
-        if (request == null || TextUtils.isEmpty(request.getAdCode())) {
+        if (request == null) {
             return null;
         }
         return AdLoader.loadAd(request.getAdCode(), adType);
@@ -160,9 +161,10 @@ public class AdCreator {
         return createRewardAd(request, activity);
     }
 
-    /** No adapter of this project implements app.ad.SplashAd. */
+    /** Banner (the mediation's splash ad shown in the caller's container). */
     public static SplashAd createSplash(AdRequest request, Activity activity) {
-        return null;
+        AdInfo info = resolve(request, TYPE_BANNER);
+        return info == null ? null : new SplashAdAdapter(request, info, activity);
     }
 
     /** Interaction-full ad: a full-screen video of the mediation, closed by the user. */

@@ -37,13 +37,16 @@ public class SplashActivity extends Activity implements ResultCallback {
                 showProgress(config.getLoadSplashTips());
             }
         }
-        // The starter puts the position as the only extra.
+        // The starter puts the position as the only extra; without one, the manager's next position.
         String position = null;
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
                 position = extras.getString(key);
             }
+        }
+        if (position == null) {
+            position = SplashAdManager.getInstance().getPosition();
         }
         SplashAdManager.getInstance().addListener(this);
         SplashAdManager.getInstance().show(this, (ViewGroup) findViewById(R.id.splash_container), position);

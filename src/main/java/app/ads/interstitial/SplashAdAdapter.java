@@ -24,6 +24,7 @@ import java.util.Map;
 
 import app.ad.AdRegistry;
 import app.ad.BannerAd;
+import app.ad.SplashAd;
 
 import app.client.ads.core.error.SplashError;
 import ad.config.AdConfig3;
@@ -47,7 +48,7 @@ import ad.util.AdEcpmUtils;
 import ad.util.DisplayUtils;
 import ad.util.StringUtils2;
 
-public class SplashAdAdapter extends AdTracker implements BannerAd,
+public class SplashAdAdapter extends AdTracker implements BannerAd, SplashAd,
     AdRegistry, AdLoader.Loader<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
 
   private boolean errorReported;
@@ -159,6 +160,49 @@ public class SplashAdAdapter extends AdTracker implements BannerAd,
     }
     splashLoader.enqueueListener(this, listener);
     computeWeight("", -5001270971111437635L, false);
+  }
+
+  /**
+   * The splash ad loaded into a container that is not a splash screen (a banner, a native slot).
+   */
+  @Override
+  public void loadSplash(ViewGroup container, SplashAd.SplashAdListener listener) {
+    loadBanner(container, new BannerAd.BannerAdListener() {
+      @Override
+      public void onAdShow(String adId, String adUnitId) {
+        listener.onAdShow();
+      }
+
+      @Override
+      public void onSkip() {
+        listener.onAdClose();
+      }
+
+      @Override
+      public void onAdClicked() {
+        listener.onAdClicked();
+      }
+
+      @Override
+      public void onAdClose() {
+        listener.onAdClose();
+      }
+
+      @Override
+      public void onTimeout() {
+        listener.onSplashTimeout();
+      }
+
+      @Override
+      public void onError(int code, String message) {
+        listener.onError(code, message);
+      }
+    }, false);
+  }
+
+  @Override
+  public void destroySplash() {
+    destroy();
   }
 
   @Override

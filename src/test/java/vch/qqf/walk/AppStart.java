@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,8 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import ad.util.ConfigCache;
+import app.ads.AdManager2;
 import app.health.HealthDataManager;
 import app.module.ModuleManager;
 import app.stepcount.StepCountCache;
@@ -38,6 +41,8 @@ public final class AppStart {
             set(ModuleManager.class, ModuleManager.getInstance(), field, null);
         }
         set(StepCountCache.class, null, "instance", null);
+        set(AdManager2.class, AdManager2.getInstance(), "ad", null);
+        set(app.ads.interstitial.AdLoader.class, null, "cache", new ConcurrentHashMap<>());
         set(HealthDataManager.class, null, "instance", null);
     }
 
@@ -57,6 +62,9 @@ public final class AppStart {
                 "{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":[" + list + "]}}}");
     }
 
+    /** The splash screen of the last launch. */
+    public static SplashActivity splash;
+
     /** Launches the app and runs its splash; returns the main screen. */
     public static MainActivity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -64,8 +72,17 @@ public final class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Intent splash = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-        Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        AppStart.splash = visible(Robolectric.buildActivity(SplashActivity.class, splash).setup().get());
         idle(3);
+        return activity;
+    }
+
+    /**
+     * Tells the activity's window that it is on screen, as a device's window manager does;
+     * Robolectric's leaves every window's visibility GONE, which the ad adapters check.
+     */
+    public static <T extends Activity> T visible(T activity) {
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         return activity;
     }
 

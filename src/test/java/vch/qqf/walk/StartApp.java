@@ -64,7 +64,7 @@ public class StartApp {
         Deque<Activity> shown = new ArrayDeque<>();
         for (int screen = 0; intent != null && screen < 5; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = AppStart.visible(Robolectric.buildActivity(type, intent).setup().get());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
             show(activity);
             shown.push(activity);

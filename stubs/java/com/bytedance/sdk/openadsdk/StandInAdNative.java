@@ -10,9 +10,10 @@ import java.util.List;
 
 /**
  * Every load succeeds: the caller's listener gets stand-in ads, posted to the main looper as an
- * SDK answers asynchronously.
+ * SDK answers asynchronously, after a network's round trip.
  */
 final class StandInAdNative implements TTAdNative {
+    private static final long ANSWER_DELAY_MS = 100;
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -30,14 +31,14 @@ final class StandInAdNative implements TTAdNative {
             return;
         }
         final TTRewardVideoAd ad = new StandInRewardVideoAd(codeIdOf(adSlot));
-        mainHandler.post(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
                 listener.onRewardVideoCached(ad);
             }
-        });
+        }, ANSWER_DELAY_MS);
     }
 
     @Override
@@ -46,14 +47,14 @@ final class StandInAdNative implements TTAdNative {
             return;
         }
         final TTFullScreenVideoAd ad = new StandInFullScreenVideoAd(codeIdOf(adSlot));
-        mainHandler.post(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 listener.onFullScreenVideoAdLoad(ad);
                 listener.onFullScreenVideoCached();
                 listener.onFullScreenVideoCached(ad);
             }
-        });
+        }, ANSWER_DELAY_MS);
     }
 
     /**
@@ -71,12 +72,12 @@ final class StandInAdNative implements TTAdNative {
         for (int i = 0; i < count; i++) {
             ads.add(new StandInFeedAd(context, codeIdOf(adSlot), express));
         }
-        mainHandler.post(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 listener.onFeedAdLoad(ads);
             }
-        });
+        }, ANSWER_DELAY_MS);
     }
 
     @Override
@@ -85,12 +86,12 @@ final class StandInAdNative implements TTAdNative {
             return;
         }
         final CSJSplashAd ad = new StandInSplashAd(context, codeIdOf(adSlot));
-        mainHandler.post(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 listener.onSplashLoadSuccess(ad);
                 listener.onSplashRenderSuccess(ad);
             }
-        });
+        }, ANSWER_DELAY_MS);
     }
 }

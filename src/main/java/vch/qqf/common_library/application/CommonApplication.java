@@ -8,8 +8,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.AdInitializer;
 import app.ad.AdSdk;
+import app.ads2.ServiceLocator;
 import app.ads3.AdFacade;
 import app.config.SessionConfig;
+import app.overlay.OverlayManager;
 import app.policy.RewardPolicy;
 import app.tabs.AppContext;
 import app.tabs.core.bootstrap.SdkBootstrap;
@@ -33,7 +35,7 @@ public class CommonApplication extends Application implements Application.Activi
         AppInitializer.initApplication(this);
         SessionConfig config = createAdConfig();
         SdkBootstrap.getInstance().start(config);
-        AdSdk.initWithCallback(this, config.buildRequest(this), new AdInitializer() {
+        AdInitializer adListener = new AdInitializer() {
             @Override
             public void onInitStart() {
             }
@@ -41,7 +43,13 @@ public class CommonApplication extends Application implements Application.Activi
             @Override
             public void onInitResult(int code, String message) {
             }
-        });
+        };
+        AdSdk.initWithCallback(this, config.buildRequest(this), adListener);
+        if (ServiceLocator.getAdManager().getConfigModel() != null) {
+            // The ad config of an earlier run is cached: the networks start on it now.
+            AdSdk.setInitCallback(adListener);
+        }
+        OverlayManager.getInstance().registerLifecycle(this, null);
         SplashAdManager.getInstance().initWithConfig(this, createSplashConfig());
         onAgreementChanged(AdFacade.isAgreed());
     }

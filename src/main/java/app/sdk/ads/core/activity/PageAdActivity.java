@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.ad.activity.base.ScreenOrientationActivity;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
+import ad.util.AdViewFactory;
 import app.sdk.ads.R;
 
 import codec.StringDecoder;
@@ -186,7 +187,7 @@ public class PageAdActivity extends ScreenOrientationActivity implements View.On
                     new byte[]{}));
         }
         logStep(false, 0.4549036F, false, 0.69301516F);
-        return null;
+        return AdViewFactory.createNativeAd(adInfo, adRequest, this);
     }
 
     private void showAdIn(ViewGroup adContainer) {

@@ -12,15 +12,22 @@ import java.util.Map;
  * then reports with callInitSuccess.
  */
 public abstract class MediationCustomInitLoader {
+    private MediationCustomReportListener reportListener;
+
+    /** Set by the host that loads the adapter: it hears each call* report. */
+    public void setReportListener(MediationCustomReportListener reportListener) {
+        this.reportListener = reportListener;
+    }
+
     public abstract void initializeADN(Context context, MediationCustomInitConfig initConfig,
                                        Map<String, Object> localExtra);
 
     public abstract String getNetworkSdkVersion();
 
     /**
-     * Tells the mediation layer the network is set up; no mediation layer runs here, so the
-     * report goes nowhere.
+     * Tells the mediation layer the network is set up; the report goes to the host's listener.
      */
     public void callInitSuccess() {
+        MediationCustomReportListener.report(reportListener, "InitSuccess");
     }
 }

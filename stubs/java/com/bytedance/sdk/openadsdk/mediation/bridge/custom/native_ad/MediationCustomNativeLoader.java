@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomReportListener;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import java.util.List;
@@ -11,16 +12,24 @@ import java.util.Map;
 
 /**
  * Base of a custom network's native ad loader. The loader fetches ads in load and reports with
- * callLoadSuccess / callLoadFail. No mediation layer runs here, so those reports go nowhere.
+ * callLoadSuccess / callLoadFail, which go to the listener that the host sets.
  */
 public abstract class MediationCustomNativeLoader {
+    private MediationCustomReportListener reportListener;
+
+    /** Set by the host that loads the adapter: it hears each call* report. */
+    public void setReportListener(MediationCustomReportListener reportListener) {
+        this.reportListener = reportListener;
+    }
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
     public void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
+        MediationCustomReportListener.report(reportListener, "LoadSuccess", ads);
     }
 
     public void callLoadFail(int code, String message) {
+        MediationCustomReportListener.report(reportListener, "LoadFail", code, message);
     }
 
     /**
