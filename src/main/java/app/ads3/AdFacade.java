@@ -11,14 +11,15 @@ import ad.util.AdLoader;
 import ad.util.ApkDownloader;
 import app.tabs.AppContext;
 import app.tabs.core.bootstrap.SdkBootstrap;
-import app.util.ActivityLauncher2;
 import app.util.AppIntentHelper;
+import app.web.BaseWebActivity;
 import wechat.WechatSession;
 
 import ad.config.AdConfig3;
 import app.reward.model.ActionLink;
 import com.tencent.mmkv.MMKV;
 import walk.route.BuildConfig;
+import walk.util.WebLauncher;
 import app.ads.AdManager2;
 
 /**
@@ -90,8 +91,8 @@ public class AdFacade {
     }
 
     /**
-     * Opens a page: type 1 in the phone's browser, any other type in the app's web browser
-     * screen (a url without "http" is a path of the app's site). pageConfig is not used here.
+     * Opens a page: type 1 in the phone's browser, any other type in the app's web screen with
+     * the page config (a url without "http" is a path of the app's site).
      */
     public static void openPage(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -101,10 +102,10 @@ public class AdFacade {
             try {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } catch (ActivityNotFoundException e) {
-                ActivityLauncher2.openWebPage(activity, url, null);
+                WebLauncher.openWebPage(activity, url, pageConfig, BaseWebActivity.class);
             }
         } else {
-            ActivityLauncher2.openWebPage(activity, url, null);
+            WebLauncher.openWebPage(activity, url, pageConfig, BaseWebActivity.class);
         }
     }
 
@@ -208,7 +209,7 @@ public class AdFacade {
      * page answers under, url the page.
      */
     public static void showSplash(int type, String pageKey, Activity activity, String url) {
-        openPage(type, url, pageKey, activity);
+        openPage(type, url, null, activity);
     }
 
     /** Calls the listener once the first ad of an allowed channel was reported (at once when it already was). */

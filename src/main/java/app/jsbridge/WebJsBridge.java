@@ -353,12 +353,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        TipOverlay.getInstance().showTip((ViewGroup) getHostActivity().findViewById(android.R.id.content), message);
+        TipOverlay.getInstance().showTipOn(getHostActivity(), message);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hide();
+        TipOverlay.getInstance().dismissOn(getHostActivity());
     }
 
     @JavascriptInterface

@@ -44,6 +44,14 @@ public class BaseWebActivity extends WebBrowserActivity {
         }
     }
 
+    /**
+     * 页面 url 与 pageConfig 取自调用方放入的 "ext_webView_from_url"、"ext_webView_pageconfig"。
+     */
+    @Override
+    protected void readIntentArgs(@Nullable Bundle savedInstanceState) {
+        takePage(getIntent().getStringExtra("ext_webView_from_url"), getIntent().getStringExtra("ext_webView_pageconfig"));
+    }
+
     @Override
     public void onDestroy() {
         if (null != tracker) {

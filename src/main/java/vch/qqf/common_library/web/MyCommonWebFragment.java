@@ -1,5 +1,9 @@
 package vch.qqf.common_library.web;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
 import com.tencent.smtt.sdk.WebView;
 
 import app.web.CommonWebFragment;
@@ -13,6 +17,12 @@ import web.jsbridge.WebJsBridge;
  * ({@link WebJsBridge}), through which the page reaches the account, reward and withdraw screens.
  */
 public class MyCommonWebFragment extends CommonWebFragment {
+
+    /** The web tab's module puts the page under "ext_webView_from_url" and "ext_webView_pageconfig". */
+    @Override
+    protected void readArguments(@Nullable Bundle savedInstanceState) {
+        takePage(getArguments().getString("ext_webView_from_url"), getArguments().getString("ext_webView_pageconfig"));
+    }
 
     @Override
     public void addJsInterfaces() {

@@ -182,7 +182,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
     /**
      * 从 intent 或 savedInstanceState 读取 pageConfig、url。
      */
-    private void readIntentArgs(@Nullable Bundle savedInstanceState) {
+    protected void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String titleAndStatusJson = null;
         if (savedInstanceState != null) {
             titleAndStatusJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -192,6 +192,14 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
             titleAndStatusJson = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        this.takePage(this.url, titleAndStatusJson);
+    }
+
+    /**
+     * 接收页面 url 与 pageConfig（json）。
+     */
+    protected void takePage(String url, String titleAndStatusJson) {
+        this.url = url;
         if (!StringUtils2.isEmpty(titleAndStatusJson)) {
             this.pageConfig = new Gson().fromJson(titleAndStatusJson, PageUiConfig.class);
         }

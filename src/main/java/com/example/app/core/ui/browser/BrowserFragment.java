@@ -480,7 +480,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     /* 页面初始化 */
     /* -------------------------------------------------- */
 
-    private void readArguments(@Nullable Bundle savedInstanceState) {
+    protected void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String cachedJson = null;
         if (savedInstanceState != null) {
@@ -490,6 +490,12 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
             cachedJson = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        takePage(url, cachedJson);
+    }
+
+    /** 接收页面 url 与 pageConfig（json）。 */
+    protected void takePage(String url, String cachedJson) {
+        this.url = url;
         if (!StringUtils2.isEmpty(url)) {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, url);
         }
