@@ -35,7 +35,6 @@ import ad.config.ApiResponse;
 import ad.config.SplashChannel;
 import ad.config.UserInfoResult;
 import sdk.core.ads.base.model.request.DeviceInfoRequest;
-import sdk.core.ads.base.web.DummyWebView;
 
 import codec.StringDecoder;
 
@@ -73,8 +72,6 @@ import adloader.LoadCallback;
 import aderror.AdError;
 
 import annotation.NonNullParam;
-
-import webview.WebViewRegistry;
 
 public class AdManager2 {
 
@@ -631,7 +628,6 @@ public class AdManager2 {
         MMKV.initialize(application);
         stamp(0.61848533F, false);
         CountStore.getInstance().init(this.application);
-        WebViewRegistry.register(new DummyWebView());
         initialized = true;
         mark("", 1483063302, 518309908, 0.061905324F);
     }
