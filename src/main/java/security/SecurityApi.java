@@ -9,6 +9,7 @@ import net.rentarex.HttpRequest;
 import org.json.JSONObject;
 
 import channel.ChannelQuery;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 import walk.util.ApiConfig;
 
@@ -19,9 +20,9 @@ import walk.util.ApiConfig;
  */
 public class SecurityApi {
 
-    /** Server paths (the host is hidden, see UrlBuilder). */
-    private static final String PATH_BIND = "api/member/bind-account";
-    private static final String PATH_APP_ID = "api/pay/app-id";
+    /** Server paths, hidden as the neighbouring requests' paths and keys are. */
+    private static final String PATH_BIND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PATH_APP_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final SecurityApi INSTANCE = new SecurityApi();
 
@@ -41,8 +42,8 @@ public class SecurityApi {
     public void bindAccount(Activity activity, String appKey, int type, BindCallback callback) {
         pendingBind = callback;
         HttpRequest.postRequest(ApiConfig.getMemberBaseUrl(), PATH_BIND)
-                .addParam("type", type)
-                .addParam("appKey", appKey)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appKey)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -74,13 +75,13 @@ public class SecurityApi {
     /** Asks the server for the app id of the payment platform. */
     public void requestAppId(Activity activity, String platform, int channel, ChannelQuery.ChannelCallback callback) {
         HttpRequest.getRequest(ApiConfig.getBaseUrl(), PATH_APP_ID)
-                .addParam("platform", platform)
-                .addParam("channel", channel)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), platform)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        String appId = data == null ? null : data.optString("appId");
+                        String appId = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (TextUtils.isEmpty(appId)) {
                             callback.onResult(false, "暂时不支持获取该平台");
                         } else {
@@ -98,6 +99,6 @@ public class SecurityApi {
 
     /** Records that the user took a reward offer, with the ad id it goes with. */
     public void recordEvent(Context context, String adId) {
-        QfqStatistics.create("reward_record").params("ad_id", adId).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), adId).send();
     }
 }

@@ -88,7 +88,7 @@ public class WithdrawManager {
                         } else if (hasSignAward != null) {
                             // For the "wifi_connect" app type a known sign flag is always treated
                             // as true, so the award stays pending.
-                            if (TextUtils.equals("wifi_connect", RemoteConfigManager.getInstance().getParamStringB())) {
+                            if (TextUtils.equals("wifi_connect", RemoteConfigManager.getInstance().getAppType())) {
                                 hasSignAward = true;
                             }
                             awardPending = hasSignAward;

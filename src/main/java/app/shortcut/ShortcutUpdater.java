@@ -3,8 +3,8 @@ package app.shortcut;
 import org.json.JSONObject;
 
 /**
- * Hands the shortcut settings to its subscribers. Nothing in this build publishes shortcut
- * settings, so a subscriber is never called.
+ * Hands the shortcut settings to a subscriber when it subscribes. Nothing in this build gives
+ * shortcut settings, so it gets null (the default shortcuts).
  */
 public class ShortcutUpdater {
     public interface Subscriber {
@@ -18,5 +18,6 @@ public class ShortcutUpdater {
     }
 
     public void subscribe(Subscriber subscriber) {
+        subscriber.onUpdate(null);
     }
 }

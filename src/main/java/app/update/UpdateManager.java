@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import app.ui.UpdateDialog;
 import app.util.ToastHelper;
 import base.platform.data.remote.model.update.UpdateInfo;
+import codec.StringDecoder;
 import net.rentarex.HttpRequest;
 import walk.util.ApiConfig;
 
@@ -15,8 +16,8 @@ import walk.util.ApiConfig;
  */
 public class UpdateManager {
 
-    /** The server path of the version check (the host is hidden, see UrlBuilder). */
-    private static final String CHECK_PATH = "api/app/check-update";
+    /** The server path of the version check, hidden as the neighbouring requests' paths are. */
+    private static final String CHECK_PATH = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final UpdateManager INSTANCE = new UpdateManager();
 

@@ -12,6 +12,7 @@ import app.model.UpdateInfo;
 import app.sdk.ads.core.activity.WebBrowserActivity;
 import app.sdk.core.checkin.CheckInActivity;
 import app.user.UrlBuilder;
+import codec.StringDecoder;
 import withdraw.WithdrawManager;
 
 /**
@@ -24,9 +25,10 @@ public class ActivityLauncher2 {
 
     /** The withdraw page of the site (the same path the answer game switches its tab to). */
     private static final String PAGE_WITHDRAW = "game/idiom3/withdraw";
-    private static final String PAGE_RANK = "page/rank";
-    private static final String PAGE_INVITE = "page/invite";
-    private static final String PAGE_RECORD = "page/coin/record";
+    /** The rank, invite and coin record pages: hidden, as the mine tab's other paths. */
+    private static final String PAGE_RANK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PAGE_INVITE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PAGE_RECORD = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private ActivityLauncher2() {
     }

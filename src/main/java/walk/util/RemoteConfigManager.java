@@ -280,6 +280,11 @@ public class RemoteConfigManager {
         return paramStringB;
     }
 
+    /** The app's type; nothing in the code gives it, so there is none. */
+    public String getAppType() {
+        return null;
+    }
+
     public boolean isShowInteraction() {
         getWeight(false);
         // Channel "21000" or region "20002" forces interaction on, whatever the remote flag says.

@@ -1,0 +1,144 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.example.app.core.ui.browser.BrowserFragment;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.util.ConfigCache;
+import app.sdk.core.wechat.WxEntryActivity;
+import app.ui.TipPopup;
+import app.user.UserInfo;
+import app.user.UserViewModel;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import web.jsbridge.WebJsBridge;
+
+/**
+ * Money and account jobs as the program joins them: the WeChat result screen and the wallet, both
+ * reached from a web tab, the tip popup, and the premium-only dynamic shortcuts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyAccountTest {
+    @Before
+    public void setUp() throws Exception {
+        AppStart.reset();
+    }
+
+    @After
+    public void tearDown() {
+        UserViewModel.getInstance().setNavigator(null);
+    }
+
+    /** Starts the app with one cached web tab; returns its page. */
+    private static WebView launchWebTab() {
+        MMKV.defaultMMKV().encode(ConfigCache.KEY, "{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"url\":\"https://walk.test/bbyq/6\"}]}}}");
+        MainActivity activity = AppStart.launch();
+        return (WebView) ((BrowserFragment) activity.pager.getPage(0).getFragment()).getWebView().getView();
+    }
+
+    /** The bridge that the web tab's page calls (its name is hidden, so it reads as ""). */
+    private static WebJsBridge bridgeOf(WebView page) {
+        return (WebJsBridge) shadowOf(page).getJavascriptInterface("");
+    }
+
+    /**
+     * WeChat's answers reach the web tab waiting for a share (type, here none asked, and code 1:
+     * shared) and the Alipay bind that the tab's page started (a sign-in cancel fails it).
+     */
+    @Test
+    public void weChatResultScreenAnswersShareAndSignInCancel() {
+        WebView page = launchWebTab();
+        WxEntryActivity shareResult = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+        shareResult.onResp(new SendMessageToWX.Resp());
+        AppStart.idle(1);
+        assertEquals("null1", shadowOf(page).getLastLoadedUrl());
+        assertTrue(shareResult.isFinishing());
+
+        // The bind reads the bound state from the user info that only a server answer sets
+        // (nothing caches it): here nothing is bound.
+        UserViewModel.getInstance().setNavigator(new UserInfo());
+        bridgeOf(page).bindAuthPlatform("alipay");
+        AppStart.idle(1);
+        SendAuth.Resp cancel = new SendAuth.Resp();
+        cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WxEntryActivity.class).setup().get().onResp(cancel);
+        assertEquals("绑定失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void webTabOpensTheWalletThroughItsBridge() {
+        WebView page = launchWebTab();
+        bridgeOf(page).navToWithdraw();
+        AppStart.idle(1);
+        Intent intent = shadowOf((Activity) page.getContext()).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), intent.getComponent().getClassName());
+        assertEquals("网页点击", intent.getStringExtra("STATISTICS"));
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) wallet.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("我的余额 0.00 元", ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    /** The popup (no caller in the first commit) shows its text above an anchor laid out on screen. */
+    @Test
+    public void tipPopupShowsItsText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 100);
+        params.setMargins(100, 300, 0, 0);
+        root.addView(anchor, params);
+        activity.setContentView(root);
+        AppStart.idle(1);
+
+        new TipPopup(activity, false).setText("再走500步").show(anchor);
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("再走500步", ((TextView) popup.getContentView().findViewById(R.id.tv_tips)).getText().toString());
+    }
+
+    /**
+     * Behind the premium gate (onAdFinished2), MainActivity subscribes to the shortcut settings:
+     * with none given, it publishes the feedback and the step shortcut.
+     */
+    @Test
+    public void premiumStartPublishesFeedbackAndStepShortcuts() throws Exception {
+        MainActivity activity = AppStart.launch();
+        Method subscribe = MainActivity.class.getDeclaredMethod("subscribeStepUpdates");
+        subscribe.setAccessible(true);
+        subscribe.invoke(activity);
+        List<String> ids = new ArrayList<>();
+        for (ShortcutInfo info : activity.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(info.getId());
+        }
+        assertEquals(List.of("feedback", "shortcut_home_page"), ids);
+    }
+}
