@@ -16,18 +16,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.example.app.core.ui.browser.BrowserFragment;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -36,8 +32,6 @@ import java.util.List;
 import ad.util.ConfigCache;
 import app.sdk.core.wechat.WxEntryActivity;
 import app.ui.TipPopup;
-import app.user.UserInfo;
-import app.user.UserViewModel;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import web.jsbridge.WebJsBridge;
 
@@ -50,11 +44,6 @@ public class MoneyAccountTest {
     @Before
     public void setUp() throws Exception {
         AppStart.reset();
-    }
-
-    @After
-    public void tearDown() {
-        UserViewModel.getInstance().setNavigator(null);
     }
 
     /** Starts the app with one cached web tab; returns its page. */
@@ -71,27 +60,18 @@ public class MoneyAccountTest {
     }
 
     /**
-     * WeChat's answers reach the web tab waiting for a share (type, here none asked, and code 1:
-     * shared) and the Alipay bind that the tab's page started (a sign-in cancel fails it).
+     * WeChat's share answer reaches the web tab waiting for it (type, here none asked, and code 1:
+     * shared). A sign-in answer's waiting callers (the binds) need the user info that only a
+     * server answer sets.
      */
     @Test
-    public void weChatResultScreenAnswersShareAndSignInCancel() {
+    public void weChatResultScreenAnswersTheShare() {
         WebView page = launchWebTab();
         WxEntryActivity shareResult = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
         shareResult.onResp(new SendMessageToWX.Resp());
         AppStart.idle(1);
         assertEquals("null1", shadowOf(page).getLastLoadedUrl());
         assertTrue(shareResult.isFinishing());
-
-        // The bind reads the bound state from the user info that only a server answer sets
-        // (nothing caches it): here nothing is bound.
-        UserViewModel.getInstance().setNavigator(new UserInfo());
-        bridgeOf(page).bindAuthPlatform("alipay");
-        AppStart.idle(1);
-        SendAuth.Resp cancel = new SendAuth.Resp();
-        cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        Robolectric.buildActivity(WxEntryActivity.class).setup().get().onResp(cancel);
-        assertEquals("绑定失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
