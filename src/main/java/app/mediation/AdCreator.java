@@ -34,8 +34,9 @@ import app.ads.interstitial.SplashAdapter;
 /**
  * Channel → adapter factory behind app.ads.interstitial.AdFactory. Each request's ad code is
  * resolved against the ad config (ad.util.AdLoader.loadAd with the ad type: 0 feed, 1 splash,
- * 2 banner, 3 interstitial, 4 reward video, 5 full-screen video) into the network's slot, and the adapter of
- * that slot's channel is built; a code that the config does not name gets the slot of its ad type.
+ * 2 banner, 3 interstitial, 4 reward video, 5 full-screen video) into the network's slot, and the
+ * adapter of that slot's channel is built; a code that the config does not name gets the slot of
+ * its ad type.
  * Without a slot (no config yet) no ad is made and null is returned: the callers take that as a
  * failed load.
  * The slot's channel picks the network: AnyThink ("top_un") slots get the AnyThink adapters,
