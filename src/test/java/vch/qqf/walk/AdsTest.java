@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.util.ConfigCache;
+import ads.loader.impl.AdLoaderImpl;
 import ads.view.floating.DraggableFloatView;
 import app.ads.core.widget.BannerAdView;
 import app.ads.core.widget.FeedAdView;
@@ -33,6 +34,8 @@ import app.sdk.ads.core.activity.PageAdActivity;
 import app.sdk.ads.core.activity.PopupAdActivity;
 import app.tabs.BaseTabActivity;
 import app.user.UserViewModel;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * Ads from the program's start, on an ad config cached by an earlier run: the hidden ad codes of
@@ -41,7 +44,7 @@ import app.user.UserViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /** One platform whose slots serve every ad type; its channel, like the code's names, reads as "". */
-    private static final String CONFIG = "{\"switchTo\":1,\"platform_str\":\"pangle\",\"platform\":[{\"id\":\"5001\","
+    public static final String CONFIG = "{\"switchTo\":1,\"platform_str\":\"pangle\",\"platform\":[{\"id\":\"5001\","
             + "\"channel\":\"\",\"splash\":\"s1\",\"banner\":\"b1\",\"feed\":\"f1\",\"reward\":\"r1\","
             + "\"interaction\":\"i1\",\"fullscreen\":\"v1\",\"interactionfull\":\"x1\"}]}";
 
@@ -131,6 +134,42 @@ public class AdsTest {
         assertFalse(page.isFinishing());
         page.findViewById(R.id.closeBtnRl).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The common library's ad loader, as it calls it: a reward video is preloaded, then reads as
+     * cached, and is shown and rewarded.
+     */
+    @Test
+    public void commonLibraryLoaderPreloadsAndRewardsAVideo() {
+        cacheConfig();
+        FragmentActivity host = host();
+        AdLoaderImpl loader = new AdLoaderImpl();
+        assertFalse(loader.isAdCached(host, 4, "reward"));
+        loader.cacheAd(host, 4, "reward");
+        AppStart.idle(1);
+        assertTrue(loader.isAdCached(host, 4, "reward"));
+        List<Boolean> results = new ArrayList<>();
+        loader.loadRewardedVideo(new AdConfig(host, "reward"), new IAdCallback.IVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String info) {
+                results.add(success);
+            }
+
+            @Override
+            public void onVideoShow(String info) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+        AppStart.idle(2);
+        assertEquals(List.of(true), results);
     }
 
     /** A feed ad shows; the first click on an ad brings the floating view. */

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 /**
  * The settings of one ad request handed to the ad loader: the activity, the ad code (and the
  * second code of a mix video), the container, the cache and backup switches, the kind of video
- * and the texts of a dialog shown before a video. Nothing in this build sets more than the
- * activity and the ad code, so the others keep their defaults.
+ * and the texts of a dialog shown before a video. Its callers set the activity, the ad code and
+ * the second code of a mix video; the others keep their defaults.
  */
 public class AdConfig {
     private Activity activity;
@@ -50,6 +50,12 @@ public class AdConfig {
 
     public String getAdCode2() {
         return adCode2;
+    }
+
+    /** The second code of a mix video. */
+    public AdConfig setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+        return this;
     }
 
     public ViewGroup getContainer() {
