@@ -2,7 +2,6 @@ package ads.loader.impl;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,17 +9,13 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.tencent.mmkv.MMKV;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import ad.util.ConfigCache;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -39,8 +34,8 @@ import vch.qqf.walk.AppStart;
 public class CommonLoaderHost {
     @Test
     public void host() throws Exception {
-        MMKV.defaultMMKV().encode(ConfigCache.KEY, AdsTest.CONFIG);
-        FragmentActivity activity = AppStart.visible(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        AdsTest.cacheConfig();
+        FragmentActivity activity = AdsTest.host();
         LinearLayout screen = new LinearLayout(activity);
         activity.setContentView(screen);
         AdLoaderImpl ads = new AdLoaderImpl();

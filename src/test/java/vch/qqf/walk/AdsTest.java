@@ -44,7 +44,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /** One platform whose slots serve every ad type; its channel, like the code's names, reads as "". */
-    public static final String CONFIG = "{\"switchTo\":1,\"platform_str\":\"pangle\",\"platform\":[{\"id\":\"5001\","
+    private static final String CONFIG = "{\"switchTo\":1,\"platform_str\":\"pangle\",\"platform\":[{\"id\":\"5001\","
             + "\"channel\":\"\",\"splash\":\"s1\",\"banner\":\"b1\",\"feed\":\"f1\",\"reward\":\"r1\","
             + "\"interaction\":\"i1\",\"fullscreen\":\"v1\",\"interactionfull\":\"x1\"}]}";
 
@@ -53,7 +53,7 @@ public class AdsTest {
         AppStart.reset();
     }
 
-    private static void cacheConfig() {
+    public static void cacheConfig() {
         MMKV.defaultMMKV().encode(ConfigCache.KEY, CONFIG);
     }
 
@@ -97,7 +97,7 @@ public class AdsTest {
     }
 
     /** A screen that holds an ad view, as the app's screens do. */
-    private static FragmentActivity host() {
+    public static FragmentActivity host() {
         return AppStart.visible(Robolectric.buildActivity(FragmentActivity.class).setup().get());
     }
 
