@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a status, a message, QTime and a list of ad entries. getModel returns null until setModel
  * is called. The list passed in is stored as is, not copied.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int QTime;
