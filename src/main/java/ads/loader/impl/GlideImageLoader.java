@@ -101,7 +101,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
 
         if (errorId != 0) {
-            requestOptions = requestOptions.placeholder(errorId);
+            requestOptions = requestOptions.error(errorId);
         }
 
         Glide.with(imageView)
