@@ -16,7 +16,7 @@ public class BannerAdListenerWrapper extends AdListenerWrapper<TTAdNative.Banner
         super(listener, adUnitId, type);
     }
 
-    public void onBannerLoad(TTBannerAd ttBannerAd) {
+    public void onBannerAdLoad(TTBannerAd ttBannerAd) {
         AdEventReporter.report(adUnitId, type);
         if (listener != null) {
             ((TTAdNative.BannerAdListener) listener).onBannerAdLoad(ttBannerAd == null ? null : new BannerAdAdapter(ttBannerAd, adUnitId, type));

@@ -46,12 +46,7 @@ public interface TTAdNative {
     }
 
     interface BannerAdListener extends CommonListener {
-        /**
-         * Has an empty default: this project's BannerAdListenerWrapper implements the listener
-         * without overriding it.
-         */
-        default void onBannerAdLoad(TTBannerAd ad) {
-        }
+        void onBannerAdLoad(TTBannerAd ad);
     }
 
     interface InteractionAdListener extends CommonListener {
