@@ -19,7 +19,7 @@ public class InteractionAdListenerWrapper extends AdListenerWrapper<TTAdNative.I
     /**
      * The report fires before the listener check, so loads are counted even with no listener set.
      */
-    public void onAdLoad(TTInteractionAd ttInteractionAd) {
+    public void onInteractionAdLoad(TTInteractionAd ttInteractionAd) {
         AdEventReporter.report(adUnitId, type);
         if (listener != null) {
             ((TTAdNative.InteractionAdListener) listener).onInteractionAdLoad(ttInteractionAd == null ? null : new InteractionAdAdapter(ttInteractionAd, adUnitId, type));

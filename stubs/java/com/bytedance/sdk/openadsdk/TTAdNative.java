@@ -50,12 +50,7 @@ public interface TTAdNative {
     }
 
     interface InteractionAdListener extends CommonListener {
-        /**
-         * Has an empty default: this project's InteractionAdListenerWrapper implements the
-         * listener without overriding it.
-         */
-        default void onInteractionAdLoad(TTInteractionAd ad) {
-        }
+        void onInteractionAdLoad(TTInteractionAd ad);
     }
 
     interface CSJSplashAdListener {
