@@ -72,7 +72,18 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         // Cancels the pending refresh before releasing the ad.
         handler.removeCallbacksAndMessages(null);
         if (adManager != null) {
@@ -120,6 +131,8 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // 移除监听器，避免多次回调
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    // Another listener has already created the ad.
+                    if (adManager != null) return;
                     // 初始化广告参数
                     AdRequest request = new AdRequest.Builder()
                             .adCode(bannerAdCode)
