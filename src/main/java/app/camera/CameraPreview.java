@@ -74,7 +74,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 setCameraDisplayOrientation();
                 camera.startPreview();//开始预览
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
