@@ -115,7 +115,7 @@ public class LoadingDialog extends Dialog {
         }
 
         // 停止旋转动画
-        if (spinnerImage.getVisibility() == View.VISIBLE) {
+        if (spinnerImage != null && spinnerImage.getVisibility() == View.VISIBLE) {
             spinnerImage.clearAnimation();
         }
 
