@@ -132,11 +132,12 @@ public class WithdrawSuccessDialog extends Dialog {
 
         placeholderLong();
 
-        // The fixed character positions expect exactly one digit before the point. For "1.23",
-        // index 0 is "1", index 2 is "2" and the rest is "3".
-        integerText.setText(amountStr.substring(0, 1));
-        tenthsText.setText(amountStr.substring(2, 3));
-        hundredthsText.setText(amountStr.substring(3));
+        // Positions are counted from the end, so any number of digits may come before the point.
+        // For "1.23", everything before the point is "1", the tenths is "2" and the last is "3".
+        int len = amountStr.length();
+        integerText.setText(amountStr.substring(0, len - 3));
+        tenthsText.setText(amountStr.substring(len - 2, len - 1));
+        hundredthsText.setText(amountStr.substring(len - 1));
     }
 
     @Override
