@@ -243,7 +243,10 @@ public class AdView {
                 return;
             }
             if (popup != null) {
-                popup.dismiss();
+                if (popup.popup != null) {
+                    popup.popup.dismiss();
+                }
+                popup.handler.removeCallbacksAndMessages(null);
             }
             popup = new AdView(activity);
 
