@@ -60,7 +60,7 @@ public class ImageCarousel {
     }
 
     private void scheduleNext(final int index) {
-        nextTask = () -> showImage(index);
+        nextTask = () -> showImage(index > lastIndex ? 0 : index);
         imageView.postDelayed(nextTask, interval);
     }
 
@@ -77,6 +77,9 @@ public class ImageCarousel {
         }
         resIds = ids;
         lastIndex = length - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         typedArray.recycle();
         if (imageView != null) {
             // Shows the current image at once, then advances the index so the next scheduled step
