@@ -76,6 +76,9 @@ public class InputDialog extends BaseDialog {
         // super.show() must come first: onCreate, which inflates the layout and finds the buttons,
         // runs during the first show.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
