@@ -27,7 +27,7 @@ public class HealthDataManager {
     private String medalKey = "HEALTH_MEDAL";
     private String sportKey = "HEALTH_SPORT";
 
-    private static HealthDataManager instance;
+    private static volatile HealthDataManager instance;
     private HealthInfo healthInfo;
     private List<SportModel> sportModels;
     private List<MedalModel> medalModels;
