@@ -39,9 +39,9 @@ public abstract class LoadingOverlay {
     public void attach(ViewGroup rootLayout) {
         containerRef = new WeakReference<>(rootLayout);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        if (loadingView == null) {
-            // The view is inflated once per instance. Later attach calls reuse it with the new
-            // container.
+        if (loadingView == null || loadingView.getContext() != rootLayout.getContext()) {
+            // The view is inflated once per activity. Later attach calls within the same activity
+            // reuse it with the new container.
             loadingView = LayoutInflater.from(containerRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }

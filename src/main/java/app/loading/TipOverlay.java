@@ -33,7 +33,7 @@ public class TipOverlay extends LoadingOverlay {
 
     /**
      * Re-attaching points the shared overlay at the new container. The view inflated on the first
-     * attach is kept.
+     * attach in an activity is kept while the container belongs to that activity.
      */
     @Override
     public void attach(ViewGroup container) {
