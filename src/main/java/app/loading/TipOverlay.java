@@ -94,11 +94,14 @@ public class TipOverlay extends LoadingOverlay {
             }
         });
         // 6秒自动消失
+        if (timeoutTask != null) {
+            scheduler.removeCallback(timeoutTask);
+        }
         scheduler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
-                // Runs 6000 ms after setState. Each call replaces timeoutTask, so hide can only
-                // cancel the most recent one.
+                // Runs 6000 ms after the latest setState. Each call cancels and replaces
+                // timeoutTask, so only one is pending.
                 hide();
             }
         }, 6000);

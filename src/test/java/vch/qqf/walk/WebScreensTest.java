@@ -78,10 +78,13 @@ public class WebScreensTest {
         WalkWebActivity walk = openWalkPage();
         WebJsBridge bridge = WebBrowserActivity.getAdHelper(walk);
         bridge.showLoading("加载中", null);
-        AppStart.idle(1);
+        AppStart.idle(4);
+        // A second tip within the first one's six seconds stays its own six seconds.
+        bridge.showLoading("还在加载", null);
+        AppStart.idle(3);
         TextView tip = walk.findViewById(R.id.tip);
         assertNotNull(tip);
-        assertEquals("加载中", tip.getText().toString());
+        assertEquals("还在加载", tip.getText().toString());
         bridge.hideLoading();
         AppStart.idle(1);
         assertNull(walk.findViewById(R.id.tip));
