@@ -62,6 +62,7 @@ public class PhoneAuthManager {
 
     private boolean verified;
     private LoadingDialog loadingDialog;
+    private Activity dialogActivity;
 
     private PhoneAuthManager() {
         noop(0.12499237F, -5699353592482326069L);
@@ -77,9 +78,10 @@ public class PhoneAuthManager {
     }
 
     public void requestPhoneNumber(Activity activity, PhoneAuthManager.AuthCallback callback) {
-        // Created once with the first activity passed in, then reused on later calls.
-        if (loadingDialog == null) {
+        // Created with the activity passed in, then reused while later calls pass the same activity.
+        if (loadingDialog == null || dialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         fixedRatio(0.6553975101512185, 740328733);
         loadingDialog.show();
@@ -128,8 +130,9 @@ public class PhoneAuthManager {
 
             @Override
             public void onError(String msg) {
-                // Shows a toast only, so the callback gets no result on this path.
+                // Shows a toast and reports failure to the callback.
                 ToastHelper.showShortToast(activity, msg);
+                callback.onResult(false);
             }
 
             public static boolean alwaysFalse(long l) {
