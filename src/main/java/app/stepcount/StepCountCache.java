@@ -168,17 +168,19 @@ public class StepCountCache {
         // The sensor diff plus the stored offset for today.
         final long realStep = stepDiff + model.stepCount;
 
-        // A date rollover clears the in-memory counters so yesterday's maximum does not carry
-        // over.
-        if (!today.equals(currentDate)) {
-            savedStepCount = 0;
-            maxSteps = 0;
-            currentDate = today;
-        }
+        synchronized (lock) {
+            // A date rollover clears the in-memory counters so yesterday's maximum does not carry
+            // over.
+            if (!today.equals(currentDate)) {
+                savedStepCount = 0;
+                maxSteps = 0;
+                currentDate = today;
+            }
 
-        // 初始化当天的步数缓存数据
-        initStepCache2(context, currentDate, 0, realStep);
-        return maxSteps;
+            // 初始化当天的步数缓存数据
+            initStepCache2(context, currentDate, 0, realStep);
+            return maxSteps;
+        }
     }
 
     /**
@@ -244,7 +246,7 @@ public class StepCountCache {
                     StepCountChangeModel.class);
 
             // 无缓存，初始化当天的步数缓存数据
-            if (stepModel == null) {
+            if (stepModel == null || !TextUtils.equals(today, stepModel.today)) {
                 stepModel = new StepCountChangeModel();
                 stepModel.today = today;
                 stepModel.stepCount = 0;
@@ -272,7 +274,9 @@ public class StepCountCache {
             return;
         }
 
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current model at once if a day has been recorded.
         if (!TextUtils.isEmpty(changeModel.today)) { // 有数据，先刷一遍数据
             listener.onStepCountChanged(changeModel);
@@ -345,6 +349,8 @@ public class StepCountCache {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 }

@@ -62,12 +62,16 @@ public class StepCountingTest {
         assertEquals(today + "_5200_200", QfqPreferencesUtil.getString(app, "step_count_info", ""));
     }
 
-    /** Day boundary: a count stored for another day is not carried into today and that day's history stays. */
+    /**
+     * Day boundary: a count and a step offset stored for another day are not carried into today,
+     * and that day's history stays.
+     */
     @Test
     public void countOfAnotherDayDoesNotCarryIntoToday() {
         String yesterday = LocalDate.now().minusDays(1).toString();
         QfqPreferencesUtil.putString(app, "step_count_info", yesterday + "_9000_3000");
         MMKV.defaultMMKV().encode("step_count:" + yesterday, 3000);
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":500}");
         Robolectric.buildService(WalkingService.class).create();
 
         sensorReads(9500);
