@@ -39,7 +39,7 @@ public final class StringHelper {
             byte[] packed = new byte[body.length + 4];
             System.arraycopy(length, 0, packed, 0, 4);
             System.arraycopy(body, 0, packed, 4, body.length);
-            return Base64.encodeToString(packed, Base64.URL_SAFE);
+            return Base64.encodeToString(packed, Base64.URL_SAFE | Base64.NO_WRAP);
         } catch (IOException | RuntimeException e) {
             return "";
         }
