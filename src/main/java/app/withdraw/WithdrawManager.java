@@ -215,42 +215,39 @@ public class WithdrawManager {
         // 同时支持微信和支付宝提现
         if (record.withdrawPlatform.wechat && record.withdrawPlatform.alipay) {
             fixedScale(1144637524);
-            // Built once. The listener keeps the activity and callback from the first call, and
-            // later calls reuse them.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setListener(new BaseDialog.ButtonListener() {
+            // Built on every call, so the listener uses this call's activity and callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setListener(new BaseDialog.ButtonListener() {
 
-                            @Override
-                            public void onPositive(View view) {
-                                // Positive button binds Alipay, negative binds WeChat.
-                                bindAlipay(activity, callback);
-                                listenerCode(false, 1063184167, "demvqs", 312524814);
-                            }
+                        @Override
+                        public void onPositive(View view) {
+                            // Positive button binds Alipay, negative binds WeChat.
+                            bindAlipay(activity, callback);
+                            listenerCode(false, 1063184167, "demvqs", 312524814);
+                        }
 
-                            @Override
-                            public void onNegative(View view) {
-                                bindWechat(activity, callback);
-                                listenerCheck(0.9572273148577436);
-                            }
+                        @Override
+                        public void onNegative(View view) {
+                            bindWechat(activity, callback);
+                            listenerCheck(0.9572273148577436);
+                        }
 
-                            public static int listenerCode(boolean z, int i, String s, int i1) {
-                                return -404388732;
-                            }
+                        public static int listenerCode(boolean z, int i, String s, int i1) {
+                            return -404388732;
+                        }
 
-                            public static boolean listenerCheck(double d) {
-                                return true;
-                            }
+                        public static boolean listenerCheck(double d) {
+                            return true;
+                        }
 
-                            public static int listenerValue(float f, int i, String s) {
-                                return 1989271237;
-                            }
+                        public static int listenerValue(float f, int i, String s) {
+                            return 1989271237;
+                        }
 
-                            public static boolean listenerFlag(String s) {
-                                return true;
-                            }
-                        });
-            }
+                        public static boolean listenerFlag(String s) {
+                            return true;
+                        }
+                    });
             choiceDialog.show();
         } else {
             fixedRatio(false, -2118874798, -2161819496617986388L, 0.17705375F);
