@@ -199,7 +199,7 @@ public class AnswerGuideDialog extends Dialog {
         // reachable, and then the reference is dropped.
         dismiss();
 
-        if (null != activityRef.get()) {
+        if (null != activityRef && null != activityRef.get()) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
 
