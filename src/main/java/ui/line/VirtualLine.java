@@ -79,6 +79,7 @@ public class VirtualLine extends LineBase {
                 canvas.drawLine(paddingLeft, off, width - paddingRight, off, paint);
             }else if(lineStyle ==2){
                 // path exists only after applyScale has run with lineStyle 2.
+                path.reset();
                 path.moveTo(paddingLeft, off);
                 path.lineTo(width - paddingRight, off);
                 canvas.drawPath(path,paint);
@@ -99,6 +100,7 @@ public class VirtualLine extends LineBase {
             if(lineStyle == 1) {
                 canvas.drawLine(off, paddingTop, off, height - paddingBottom, paint);
             }else if(lineStyle ==2){
+                path.reset();
                 path.moveTo(off, paddingTop);
                 path.lineTo(off, height - paddingBottom);
                 canvas.drawPath(path,paint);
