@@ -101,9 +101,9 @@ public class ClickHelper {
                 case MotionEvent.ACTION_MOVE:
                     int touchX = (int) event.getX();
                     int touchY = (int) event.getY();
-                    // Distance is measured from the previous MOVE, not from DOWN. With a slop of 8
-                    // px, steps of 5 px never cancel the long press however far they add up.
-                    double display = Math.sqrt(Math.pow(touchX - lastX, 2) + Math.pow(touchY - lastY, 2));
+                    // Distance is measured from DOWN, so small steps that add up past the slop
+                    // cancel the long press.
+                    double display = Math.sqrt(Math.pow(touchX - downX, 2) + Math.pow(touchY - downY, 2));
                     if (display > ViewHost.touchSlop) { //防止划动时容易触发长按
                         view.removeCallbacks(longPressTask);
                     }
