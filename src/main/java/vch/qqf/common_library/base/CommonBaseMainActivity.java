@@ -197,7 +197,11 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         }
         pager.setCurPage(index);
         if (!TextUtils.isEmpty(callback)) {
-            evaluateScript(pager.getPage(index).getConfig().getUrl(), callback + "()");
+            Fragment fragment = pager.getPage(index).getFragment();
+            WebView webView = fragment != null ? findWebView(fragment.getView()) : null;
+            if (webView != null) {
+                webView.evaluateJavascript(callback + "()", null);
+            }
         }
     }
 
