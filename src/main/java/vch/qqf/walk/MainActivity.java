@@ -64,6 +64,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean firstResume = true;
     private QfqFloatPacketView floatPacketView;
     private ResultCallback stepCallback;
+    private LifecycleObserver appLifecycleObserver;
 
     public MainActivity() {
         markPoint(-1818558881, 0.8525924F, 0.0036676526F, 0.81048274F);
@@ -101,7 +102,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * lifecycle.
      */
     private void registerLifecycleObserver() {
-        AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Going to the background with message 2 still pending drops it and sets
@@ -138,7 +139,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static int combineMark(double first, double second, int code, boolean flag) {
                 return -280327515;
             }
-        });
+        };
+        AppLifecycleHolder.getInstance().getLifecycle().addObserver(appLifecycleObserver);
         markValue(0.26549945155199983, -1748097636);
     }
 
@@ -148,6 +150,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepManager != null) {
             markValue(0.05499120069092378, 805887875);
             stepManager.detach();
+        }
+        if (appLifecycleObserver != null) {
+            AppLifecycleHolder.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         super.onDestroy();
     }
