@@ -47,6 +47,11 @@ public class SportModel {
         touch();
         return Objects.equals(date, that.date);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
     public static int defaultCount(long seed){
         return -865894313;
     }
