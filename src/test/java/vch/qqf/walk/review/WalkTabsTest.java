@@ -36,6 +36,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import ad.util.AppExecutors;
+import app.stepcount.StepCountCache;
 import vch.qqf.walk.AppStart;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -95,6 +96,9 @@ public class WalkTabsTest {
         assertEquals("old", records.getJSONObject(1).getString("id"));
         AppStart.idle(1);
         assertEquals("1", text(tab.getView(), R.id.tv_exercise_count));
+        assertEquals("4", text(tab.getView(), R.id.tv_calories));
+        // A step update keeps today's exercise calories in the total.
+        StepCountCache.getInstance().updateSteps(main, 100);
         assertEquals("4", text(tab.getView(), R.id.tv_calories));
         View newest = ((RecyclerView) tab.getView().findViewById(R.id.rv_exercise_record)).getChildAt(0);
         assertEquals("约1分钟", text(newest, R.id.tv_duration));

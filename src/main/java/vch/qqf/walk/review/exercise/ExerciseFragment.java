@@ -205,7 +205,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
         //计算消耗
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         // The step listener is added in onCreate, before the views exist, so the views may still
         // be null here.
         if (stepCountView != null) {
@@ -605,7 +605,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
         //点击删除
         private void onDeleteClick(final ExerciseViewHolder holder, View v) {
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         @Override
