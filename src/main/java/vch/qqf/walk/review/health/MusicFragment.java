@@ -229,6 +229,10 @@ public class MusicFragment extends BaseFragment
         // Detaches from the shared player and the app lifecycle. This stops either one calling
         // back into views of a destroyed fragment.
         player.removeStatusListener(playStatusListener);
+        if (player.isPlaying())
+        {
+            player.pause();
+        }
         AppLifecycleHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
