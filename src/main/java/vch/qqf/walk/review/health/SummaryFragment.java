@@ -275,5 +275,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         //反注册事件
         EventBusHelper.getInstance().unregister(this);
+        StepCountCache.getInstance().removeListener(this);
     }
 }
