@@ -44,7 +44,7 @@ public class TrendFragment extends BaseFragment {
     private AAChartView chartView;
     private TextView averageCalText;          //平均卡路里
     private TextView averageDistanceText;     //平均距离
-    private SportModel summary;   //平均数据
+    private volatile SportModel summary;   //平均数据
     private boolean columnStyle;
 
     @Override
@@ -92,6 +92,7 @@ public class TrendFragment extends BaseFragment {
      * 展示总结
      */
     private void showSummary(List<SportModel> weekSportList) {
+        SportModel summary = this.summary;
         // This uses a strictly-greater test, so exactly 1000 shows "1000卡/天". 2500 shows
         // "2.50千卡/天". The tooltip instead switches to 千卡 at 1000 and above.
         if (summary.cal > 1000) {
@@ -192,18 +193,19 @@ public class TrendFragment extends BaseFragment {
 
         //构建平均数据
         List<SportModel> sportList = HealthDataManager.getInstance().getSportModels();
-        summary = new SportModel();
+        SportModel avg = new SportModel();
         // The averages cover every stored model, not only the last seven days. An empty list
         // leaves cal and distance at 0.
         int size = sportList.size();
         if (size > 0) {
             for (SportModel sportModel : sportList) {
-                summary.cal += sportModel.cal;
-                summary.distance += sportModel.distance;
+                avg.cal += sportModel.cal;
+                avg.distance += sportModel.distance;
             }
-            summary.cal /= size;
-            summary.distance /= size;
+            avg.cal /= size;
+            avg.distance /= size;
         }
+        summary = avg;
 
         //获取最近7天的数据
         int days = 7;
