@@ -256,6 +256,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
+        if (!allGranted) {
+            return;
+        }
         // 同步步数
         FitnessManager.getInstance().sync(getActivity());
     }
