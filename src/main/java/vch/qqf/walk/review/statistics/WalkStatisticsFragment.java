@@ -200,7 +200,9 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 同步步数
-        FitnessManager.getInstance().sync(getActivity());
+        if (allGranted) {
+            FitnessManager.getInstance().sync(getActivity());
+        }
     }
 
     /**
