@@ -40,7 +40,7 @@ public class RemoteConfigManager {
     public final static int CODE_PARAM_STRING_B = 205;
     public final static int CODE_PARAM_INT_A = 219;
     public final static int CODE_PARAM_INT_B = 220;
-    private static RemoteConfigManager instance;
+    private static volatile RemoteConfigManager instance;
     private final String TAG;
     private boolean autoPlayVideo;
     public boolean interactionFlag; //是否展示悬浮窗
