@@ -163,7 +163,9 @@ public class WebJsBridge extends WebBridgeBase {
         if (!isCallbackName(callback)) {
             return;
         }
-        String js = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
+        String arg = (result instanceof Number || result instanceof Boolean)
+                ? String.valueOf(result) : JSONObject.quote(String.valueOf(result));
+        String js = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, arg);
         getPlaceholderId();
         evaluateJs(js);
     }
@@ -389,7 +391,7 @@ public class WebJsBridge extends WebBridgeBase {
         }
         getPlaceholderId();
         String js = isCallbackName(jsFuncName) ? QfqStringUtil.format("javascript:DRQFQ.%s()", jsFuncName) : null;
-        if (!isAward && !WithdrawManager.getInstance().isWechatBound()) {
+        if (!isAward && WithdrawManager.getInstance().isWechatBound()) {
             if (js != null) {
                 evaluateJs(js);
             }
