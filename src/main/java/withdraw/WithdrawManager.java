@@ -196,15 +196,15 @@ public class WithdrawManager {
     }
 
     public static void startRewardFlow(Context context, boolean forceNewcomer) {
-        // Only one reward flow runs at a time. The flag is set before the context check and
+        // Only one reward flow runs at a time. The flag is set after the context check and
         // cleared only in queryAwardState's onFinish.
         if (isLoading) {
             return;
         }
-        isLoading = true;
         if (ActivityChecks.isUnusable(context)) {
             return;
         }
+        isLoading = true;
         RewardConfigLoader.loadConfig(remoteConfig -> {
             // A null remote config takes the no-video tagging path, the same as an enabled double
             // newcomer reward.
@@ -270,7 +270,7 @@ public class WithdrawManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // Without a deeplink the description is the title alone.
-            String url = QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + remoteConfig.getCalendarDeeplink();
+            String url = remoteConfig == null || QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + remoteConfig.getCalendarDeeplink();
 
             // One reminder per day for the next seven days, around 21:00 give or take ten minutes
             for (int i = 0; i < 7; i++) {
