@@ -155,7 +155,7 @@ public class AdView {
 
     public static class Builder {
 
-        private static Builder instance;
+        private static volatile Builder instance;
 
         private AdView popup;
         private View.OnClickListener clickListener;

@@ -45,7 +45,7 @@ public class OverlayManager implements OverlayCallbacks {
         return params;
     }
 
-    private static OverlayManager instance;
+    private static volatile OverlayManager instance;
 
     private WeakReference<FrameLayout> containerRef;
 

@@ -29,7 +29,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class WithdrawManager {
 
-    private static WithdrawManager INSTANCE;
+    private static volatile WithdrawManager INSTANCE;
 
     private BaseDialog choiceDialog;
     private String captchaId;
