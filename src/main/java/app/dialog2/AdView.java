@@ -155,7 +155,7 @@ public class AdView {
 
     public static class Builder {
 
-        private static Builder instance;
+        private static volatile Builder instance;
 
         private AdView popup;
         private View.OnClickListener clickListener;
@@ -243,7 +243,10 @@ public class AdView {
                 return;
             }
             if (popup != null) {
-                popup.dismiss();
+                if (popup.popup != null) {
+                    popup.popup.dismiss();
+                }
+                popup.handler.removeCallbacksAndMessages(null);
             }
             popup = new AdView(activity);
 

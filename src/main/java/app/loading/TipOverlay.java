@@ -33,7 +33,7 @@ public class TipOverlay extends LoadingOverlay {
 
     /**
      * Re-attaching points the shared overlay at the new container. The view inflated on the first
-     * attach is kept.
+     * attach in an activity is kept while the container belongs to that activity.
      */
     @Override
     public void attach(ViewGroup container) {
@@ -94,11 +94,14 @@ public class TipOverlay extends LoadingOverlay {
             }
         });
         // 6秒自动消失
+        if (timeoutTask != null) {
+            scheduler.removeCallback(timeoutTask);
+        }
         scheduler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
-                // Runs 6000 ms after setState. Each call replaces timeoutTask, so hide can only
-                // cancel the most recent one.
+                // Runs 6000 ms after the latest setState. Each call cancels and replaces
+                // timeoutTask, so only one is pending.
                 hide();
             }
         }, 6000);
