@@ -28,7 +28,7 @@ import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.walk.AppStart;
 
 /**
- * B1 step counting: the background WalkingService reads the device's step counter and
+ * Step counting: the background WalkingService reads the device's step counter and
  * StepCountCache turns its running total into today's steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class StepCountingTest {
         shadowOf(sensorManager()).addSensor(stepCounter);
     }
 
-    /** B1: the first reading is the baseline, each rise adds to today's steps, listeners and the day's key. */
+    /** The first reading is the baseline, each rise adds to today's steps, listeners and the day's key. */
     @Test
     public void serviceCountsTodaysStepsFromTheSensor() {
         List<String> heard = new ArrayList<>();

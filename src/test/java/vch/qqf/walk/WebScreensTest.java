@@ -32,9 +32,9 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
- * The web screens (D1) opened by their callers as the program joins them: the web tab from a
+ * The web screens opened by their callers as the program joins them: the web tab from a
  * cached navigation list, the walk page from its shortcut, a game page from the game bridge; and
- * the page bridge's loading tip and web module (D3).
+ * the page bridge's loading tip and web module.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {

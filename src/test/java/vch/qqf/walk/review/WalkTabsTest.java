@@ -49,8 +49,8 @@ import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
 
 /**
- * The walk tabs of the main screen, each opened from a cached navigation list: exercise (B8),
- * timers (B9), walk statistics (B10) and one-week statistics (B11).
+ * The walk tabs of the main screen, each opened from a cached navigation list: exercise,
+ * timers, walk statistics and one-week statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -62,7 +62,7 @@ public class WalkTabsTest {
         AppStart.reset();
     }
 
-    /** B8: start from the tips dialog, count down, end; the record goes first in MMKV and counts for today. */
+    /** Start from the tips dialog, count down, end; the record goes first in MMKV and counts for today. */
     @Test
     public void exerciseTabCountsDownAndKeepsTheRecord() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
@@ -106,10 +106,10 @@ public class WalkTabsTest {
     }
 
     /**
-     * B9 and its 20-record cap: a clicked type opens its timing; a timing of 4 s goes first and the
-     * oldest of 20 drops. TimingActivity reads System.currentTimeMillis(), which in the app's
-     * classes is the JVM's clock unless Robolectric instruments them; instrumented, it follows the
-     * looper's clock.
+     * Timers and their 20-record cap: a clicked type opens its timing; a timing of 4 s goes first
+     * and the oldest of 20 drops. TimingActivity reads System.currentTimeMillis(), which in the
+     * app's classes is the JVM's clock unless Robolectric instruments them; instrumented, it
+     * follows the looper's clock.
      */
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
@@ -155,7 +155,7 @@ public class WalkTabsTest {
         assertEquals("old18", records.getJSONObject(19).getString("title"));
     }
 
-    /** B10: today's steps against yesterday's from "step_count:<date>", with the percentage, calories and km. */
+    /** Today's steps against yesterday's from "step_count:<date>", with the percentage, calories and km. */
     @Test
     public void walkStatisticsTabComparesTodayWithYesterday() {
         MMKV.defaultMMKV().encode("step_count:" + today, 12345);
@@ -172,7 +172,7 @@ public class WalkTabsTest {
         assertEquals("9公里", text(view, R.id.tv_step_mileage));
     }
 
-    /** B11: the week's cards add up the last seven days' steps, km and calories; an older day is left out. */
+    /** The week's cards add up the last seven days' steps, km and calories; an older day is left out. */
     @Test
     public void oneWeekStatisticsTabAddsUpTheLastSevenDays() {
         MMKV.defaultMMKV().encode("step_count:" + today, 1000);
