@@ -314,9 +314,9 @@ public class WebJsBridge {
                     @Override
                     public void run() {
 
-                        BrowserFragment webFragment = (BrowserFragment) fragmentRef.get();
-                        if (((BrowserFragment) fragmentRef.get()).getRefreshLayout() != null) {
-                            ((BrowserFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                        BrowserFragment webFragment = fragmentRef.get();
+                        if (webFragment.getRefreshLayout() != null) {
+                            webFragment.getRefreshLayout().setRefreshing(false);
                         }
                     }
                 });

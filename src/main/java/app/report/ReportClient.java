@@ -30,9 +30,9 @@ public class ReportClient implements ReportApi {
         aa config = new aa();
         config.a(operationType);
         rpcFactory = new h(context);
-        bugTrackService = (BugTrackMessageService) rpcFactory.a(
+        bugTrackService = rpcFactory.a(
                 BugTrackMessageService.class, config);
-        dataReportService = (DataReportService)rpcFactory.a(
+        dataReportService = rpcFactory.a(
                 DataReportService.class, config);
     }
 

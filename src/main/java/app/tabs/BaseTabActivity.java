@@ -456,7 +456,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Result
 
 
     private void showRewardAd(float amount, String rewardId) {
-        CheckinConfig value = (CheckinConfig) UserViewModel.getInstance().getNoticeLiveData().getValue();
+        CheckinConfig value = UserViewModel.getInstance().getNoticeLiveData().getValue();
         if (value != null && value.isNoVideo4NewCommer()) {
             requestVideoInfo(amount, rewardId);
             return;

@@ -72,7 +72,7 @@ public class VirtualLine extends LineBase {
                 } else {
                     // The stroke's top edge sits at 0. With stroke 1, 1>>1 is 0, so the line is
                     // centered on the edge.
-                    off = (int) (strokeWidth>>1);
+                    off = strokeWidth>>1;
                 }
             }
             if(lineStyle == 1) {
@@ -93,7 +93,7 @@ public class VirtualLine extends LineBase {
                 if ((gravity & 2) != 0) {
                     off = this.width - (strokeWidth >> 1);
                 } else {
-                    off = (int) (strokeWidth >> 1);
+                    off = strokeWidth >> 1;
                 }
             }
 

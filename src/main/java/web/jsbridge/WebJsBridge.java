@@ -636,7 +636,7 @@ public class WebJsBridge extends WebBridgeBase {
                             withdraw, (float) withdrawCount / 10000, yuan, accountName);
                 } else {
                     msg = QfqStringUtil.format("%s%d%s成功，微信稍后%s",
-                            withdraw, (int) (withdrawCount / 10000), yuan, accountName);
+                            withdraw, withdrawCount / 10000, yuan, accountName);
                 }
                 getPlaceholderId();
                 ToastHelper.showShortToast(activity, msg);

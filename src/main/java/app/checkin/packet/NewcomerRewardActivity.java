@@ -103,7 +103,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (CheckinConfig) UserViewModel.getInstance().getNoticeLiveData().getValue();
+        rewardInfo = UserViewModel.getInstance().getNoticeLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -359,7 +359,7 @@ public class AdHelper {
    public static void showDialog(Activity activity, String adKey, int width, String info, AdCallback callback) {
       DialogAd dialog;
       if (!TextUtils.isEmpty(adKey) && dialogCache.containsKey(adKey)) {
-         dialog = (DialogAd)dialogCache.get(adKey);
+         dialog = dialogCache.get(adKey);
       } else {
          dialog = AdFacade.newBannerLoader();
       }
@@ -384,8 +384,8 @@ public class AdHelper {
                      // dismiss and drop every cached dialog that belongs to the destroyed activity
                      while(iterator.hasNext()) {
                         Map.Entry<String, DialogAd> entry = (Map.Entry)iterator.next();
-                        if (((String)entry.getKey()).startsWith(className)) {
-                           ((DialogAd)entry.getValue()).dismissDialog();
+                        if (entry.getKey().startsWith(className)) {
+                           entry.getValue().dismissDialog();
                            iterator.remove();
                         }
                      }

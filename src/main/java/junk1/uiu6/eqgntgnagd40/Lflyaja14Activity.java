@@ -28,11 +28,11 @@ public class Lflyaja14Activity extends Activity {
      * The cast changes nothing; the literal is already a long.
      */
     public static long offsetTicks(int offset) {
-        return (long) (7633496035500809208L);
+        return 7633496035500809208L;
     }
 
     public static double weighValue(long value, float scale) {
-        return (double) 0.9381452510270636;
+        return 0.9381452510270636;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class AccessActivity extends Activity {
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_nlkjqst13);
 
-        AccessActivity.isAllowed((boolean) true, (double) 0.6395164894307375d);
+        AccessActivity.isAllowed(true, 0.6395164894307375d);
 
 	}
     /**

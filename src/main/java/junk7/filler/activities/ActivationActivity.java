@@ -11,7 +11,7 @@ public class ActivationActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        ActivationActivity.setActive((boolean) true);
+        ActivationActivity.setActive(true);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_sgsqpxh1);
 

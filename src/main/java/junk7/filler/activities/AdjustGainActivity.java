@@ -13,7 +13,7 @@ public class AdjustGainActivity extends Activity {
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_ltgbp16);
 
-        AdjustGainActivity.adjustGain((float) 0.43381387f, (float) 0.6835883f);
+        AdjustGainActivity.adjustGain(0.43381387f, 0.6835883f);
 
 	}
     public static long peekStamp() {

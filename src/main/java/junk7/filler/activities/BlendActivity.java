@@ -11,7 +11,7 @@ public class BlendActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        BlendActivity.blendLevels((float) 0.7425191f, (float) 0.82681876f, (int) 1837062370, (int) -1964267815);
+        BlendActivity.blendLevels(0.7425191f, 0.82681876f, 1837062370, -1964267815);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_gqpaiqkln22);
 

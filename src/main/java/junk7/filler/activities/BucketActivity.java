@@ -13,7 +13,7 @@ public class BucketActivity extends Activity {
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_vdpvnw15);
 
-        BucketActivity.bucketOf((long) 1887910097393285918L);
+        BucketActivity.bucketOf(1887910097393285918L);
 
 	}
     /**

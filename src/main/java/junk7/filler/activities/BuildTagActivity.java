@@ -11,7 +11,7 @@ public class BuildTagActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        BuildTagActivity.buildTag((String) "oyxnpsepjk", (boolean) false, (int) 420375325, (long) 6817182288027169556L);
+        BuildTagActivity.buildTag("oyxnpsepjk", false, 420375325, 6817182288027169556L);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_cvsdlj7);
 

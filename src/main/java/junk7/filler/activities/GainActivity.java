@@ -11,7 +11,7 @@ public class GainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        GainActivity.gainFor((boolean) true, (float) 0.23650199f);
+        GainActivity.gainFor(true, 0.23650199f);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_lsjaukdp5);
 

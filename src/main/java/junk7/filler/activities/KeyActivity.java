@@ -11,7 +11,7 @@ public class KeyActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        KeyActivity.expandKey((int) 24620968);
+        KeyActivity.expandKey(24620968);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_wlvhemkey10);
 

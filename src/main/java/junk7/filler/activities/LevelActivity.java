@@ -13,7 +13,7 @@ public class LevelActivity extends Activity {
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_jvobxa24);
 
-        LevelActivity.readLevel((String) "poacbdr", (double) 0.3393436252812687d);
+        LevelActivity.readLevel("poacbdr", 0.3393436252812687d);
 
 	}
     /**

@@ -11,7 +11,7 @@ public class LookupActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        LookupActivity.lookupCode((String) "juarcdcr", (int) -1960615380);
+        LookupActivity.lookupCode("juarcdcr", -1960615380);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_jkulvb21);
 

@@ -13,7 +13,7 @@ public class MeasureRatioActivity extends Activity {
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_clleacqt23);
 
-        MeasureRatioActivity.measureRatio((String) "ucavaj", (float) 0.24650437f);
+        MeasureRatioActivity.measureRatio("ucavaj", 0.24650437f);
 
 	}
     /**

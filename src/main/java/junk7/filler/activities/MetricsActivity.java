@@ -11,7 +11,7 @@ public class MetricsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        MetricsActivity.packMetrics((float) 0.75602645f, (int) -1842781221, (long) 1116754082452164888L, (double) 0.4143687898579068d);
+        MetricsActivity.packMetrics(0.75602645f, -1842781221, 1116754082452164888L, 0.4143687898579068d);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_ggkowv8);
 

@@ -11,7 +11,7 @@ public class OffsetActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        OffsetActivity.calcOffset((float) 0.04586017f, (double) 0.3944859923330255d);
+        OffsetActivity.calcOffset(0.04586017f, 0.3944859923330255d);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_ojresew20);
 

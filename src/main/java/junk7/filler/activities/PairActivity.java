@@ -11,7 +11,7 @@ public class PairActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        PairActivity.recordPair((String) "eujrttmfsn", (double) 0.6196183121279301d, (double) 0.03512412624746852d);
+        PairActivity.recordPair("eujrttmfsn", 0.6196183121279301d, 0.03512412624746852d);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_socmoyi11);
 

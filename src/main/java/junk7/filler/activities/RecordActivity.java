@@ -11,7 +11,7 @@ public class RecordActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        RecordActivity.encodeRecord((double) 0.5766238628847836d, (String) "qoih", (boolean) true);
+        RecordActivity.encodeRecord(0.5766238628847836d, "qoih", true);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_nduwhof18);
 

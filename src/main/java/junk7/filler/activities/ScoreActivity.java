@@ -11,7 +11,7 @@ public class ScoreActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        ScoreActivity.scoreFor((boolean) true, (String) "fnbfucjdbq");
+        ScoreActivity.scoreFor(true, "fnbfucjdbq");
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_dhtrkhn19);
 

@@ -13,7 +13,7 @@ public class TokenActivity extends Activity {
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_gencex6);
 
-        TokenActivity.deriveToken((boolean) true, (int) -1908808949, (double) 0.16459995756113388d);
+        TokenActivity.deriveToken(true, -1908808949, 0.16459995756113388d);
 
 	}
     public static double weightOf(int index, String text) {

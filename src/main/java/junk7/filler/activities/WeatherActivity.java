@@ -11,7 +11,7 @@ public class WeatherActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        WeatherActivity.weightFlags((boolean) false, (int) 569199890, (int) -855086424, (boolean) true);
+        WeatherActivity.weightFlags(false, 569199890, -855086424, true);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_wmqdwbxq2);
 

@@ -11,7 +11,7 @@ public class WeightActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        WeightActivity.scaleWeight((long) -5280917190108619261L, (boolean) false, (float) 0.92552054f);
+        WeightActivity.scaleWeight(-5280917190108619261L, false, 0.92552054f);
 
 		setContentView(R.layout.junk7_drg4_pdgbixjputg48_activity_imlvue17);
 

@@ -173,7 +173,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
             track("", true, false);
         } else {
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) this.rewardNumberView.getLayoutParams();
-            lp.setMargins(0, DisplayUtils.dpToPx((Context) this.context, 15.0f), 0, 0);
+            lp.setMargins(0, DisplayUtils.dpToPx(this.context, 15.0f), 0, 0);
             this.rewardNumberView.setLayoutParams(lp);
             track("", true, false);
             this.topLayout.setVisibility(8);
