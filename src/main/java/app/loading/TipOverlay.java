@@ -131,8 +131,8 @@ public class TipOverlay extends LoadingOverlay {
                 }
                 TipOverlay tip = TipOverlay.getInstance();
                 tip.showTip(container, msg);
-                // 1 is STATE_LOADING. The value is not read by TipOverlay.setState.
-                tip.setState(1);
+                // The value is not read by TipOverlay.setState.
+                tip.setState(STATE_LOADING);
             }
         });
     }
