@@ -1,4 +1,4 @@
-package evrevik.tbwfxkob9.ljr0.tmssvd6;
+package app.ads.core.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
