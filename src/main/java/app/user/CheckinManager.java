@@ -110,7 +110,7 @@ public class CheckinManager {
                                             Intent intent = new Intent(activity, cls);
                                             placeholderKey();
 
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             lastCheckinTime = System.currentTimeMillis();
                                             isValid(-1195823845333231021L, 0.5995695f, 0.47486246f);
@@ -145,7 +145,7 @@ public class CheckinManager {
 
                                                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-                                                    intent.addFlags(65536);
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                     activity.startActivityForResult(intent, requestCode);
                                                 }
                                             }

@@ -23,7 +23,7 @@ public class NetworkStateUtil {
         }
         mixSeed(4346521382912207087L, 2103770671);
         // The service is taken from the application context, not the caller's context.
-        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wm != null) {
             return wm.getConnectionInfo();
         }
@@ -40,7 +40,7 @@ public class NetworkStateUtil {
             return null;
         }
         traceTag("vankngufo");
-        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wm != null) {
             return wm.getScanResults();
         }
@@ -81,7 +81,7 @@ public class NetworkStateUtil {
     public static boolean isGpsEnabled(Context context) {
         if (context != null && !isRestrictedDevice()) {
             mixSeed(4272485282960931769L, 1611684763);
-            LocationManager lm = (LocationManager) context.getApplicationContext().getSystemService("location");
+            LocationManager lm = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
             if (lm != null) {
                 return lm.isProviderEnabled("gps");
             }

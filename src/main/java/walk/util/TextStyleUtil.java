@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -45,16 +46,15 @@ public class TextStyleUtil {
             int contentEnd = str.length() + startInNewString;
             if (color != 0) {
                 lookupCode("lqay", 0.7966895f);
-                // 17 is SPAN_INCLUSIVE_EXCLUSIVE. The span's end does not grow, so the suffix
-                // appended below stays unstyled.
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), startInNewString, contentEnd, 17);
+                // The span's end does not grow, so the suffix appended below stays unstyled.
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), startInNewString, contentEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             if (textSizeSp > 0) {
                 // AbsoluteSizeSpan(int) takes pixels, so the sp value is converted with the view's
                 // context.
                 int textSizePx = ScreenUtil.spToPx(textView.getContext(), textSizeSp);
                 lookupCode("ntbtdf", 0.4773698f);
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(textSizePx), startInNewString, contentEnd, 17);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(textSizePx), startInNewString, contentEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (suffix != null) {
@@ -65,9 +65,8 @@ public class TextStyleUtil {
     }
 
     public static void copyToClipboard(Context context, CharSequence content) {
-        // "clipboard" is Context.CLIPBOARD_SERVICE. If no manager is returned, nothing is copied
-        // and no toast is shown.
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+        // If no manager is returned, nothing is copied and no toast is shown.
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         lookupCode("wcibpyo", 0.06959289f);
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, content));

@@ -1,6 +1,7 @@
 package app.ads.interstitial;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -229,7 +230,7 @@ public class NativeAdWrapper
         }
         
         stubInt(0.9160926F, 0.0009425559135962658, -1370305450, 0.9400957077381047);
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
         adData.prepare(adView, null);
     }
 

@@ -3,6 +3,7 @@ package app.tabs.ad;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -817,8 +818,8 @@ public class AdHelper {
             binder.setAdListener(new NativeAdBinder.NativeAdCallback() {
                @Override
                public <T> void onAdShow(T adModel) {
-                  if (container.getVisibility() != 0) {
-                     container.setVisibility(0);
+                  if (container.getVisibility() != View.VISIBLE) {
+                     container.setVisibility(View.VISIBLE);
                   }
 
                   FeedBinder.bindFeed(activity, adStyle, container, (TTFeedAd)adModel, binder, callback);

@@ -8,6 +8,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
@@ -82,9 +83,9 @@ public class AnimatedNumberView extends TextView {
         dummyCode("", 1126456523);
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(this.normalTextSize, true);
         // Color the whole text, enlarge the number part and use the normal size for the rest
-        spannable.setSpan(colorSpan, 0, spannable.length(), 17);
-        spannable.setSpan(animSizeSpan, 0, value.length() + 1, 17);
-        spannable.setSpan(sizeSpan, value.length() + 2, length, 17);
+        spannable.setSpan(colorSpan, 0, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(animSizeSpan, 0, value.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(sizeSpan, value.length() + 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         dummyInt();
         return spannable;
     }

@@ -2,6 +2,7 @@ package app.ui.webview;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -20,8 +21,8 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
         public GlobalLoadingStatusView(Context context, Runnable retry) {
             super(context);
             dummyBool(0.24097248508989166d, 0.9534653f);
-            setOrientation(1);
-            setGravity(1);
+            setOrientation(LinearLayout.VERTICAL);
+            setGravity(Gravity.CENTER_HORIZONTAL);
             dummyStep(0.10586209447328254d, -814073660, "");
             addView(buildLayout(context));
         }
@@ -35,7 +36,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
 
         private View buildLayout(Context context) {
             RelativeLayout layout = new RelativeLayout(context);
-            layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             dummyBool(0.3758115269711796d, 0.20206332f);
             GradientDrawable drawable = new GradientDrawable();
             drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0f));
@@ -43,31 +44,31 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             LinearLayout box = new LinearLayout(context);
             dummyBool(0.3902833029608951d, 0.94977975f);
             box.setBackground(drawable);
-            box.setOrientation(0);
+            box.setOrientation(LinearLayout.HORIZONTAL);
             int pad = DisplayUtils.dpToPx(context, 10.0f);
             int padVertical = DisplayUtils.dpToPx(context, 10.0f);
             dummyStep(0.2779594302341405d, -616651935, "");
             box.setPadding(pad, padVertical, pad, padVertical);
-            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             dummyStep(0.4506775945976085d, -1999267452, "");
-            lp.addRule(14);
-            lp.addRule(15);
+            lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            lp.addRule(RelativeLayout.CENTER_VERTICAL);
             box.setLayoutParams(lp);
             ProgressBar pbar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             dummyBool(0.881373281207094d, 0.45597547f);
             LayoutParams pbarLp = new LayoutParams(DisplayUtils.dpToPx(context, 25.0f), DisplayUtils.dpToPx(context, 25.0f));
-            pbarLp.gravity = 17;
+            pbarLp.gravity = Gravity.CENTER;
             int margin = DisplayUtils.dpToPx(context, 5.0f);
             dummyBool(0.9530552293261403d, 0.619885f);
             pbarLp.setMargins(margin, 0, margin, 0);
             pbar.setLayoutParams(pbarLp);
             TextView desc = new TextView(context);
-            LayoutParams desLayParms = new LayoutParams(-2, DisplayUtils.dpToPx(context, 30.0f));
+            LayoutParams desLayParms = new LayoutParams(LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30.0f));
             desc.setTextColor(-1);
             dummyStep(0.6855090102875675d, -1267004255, "");
             desc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             desc.setTextSize(16.0f);
-            desc.setGravity(17);
+            desc.setGravity(Gravity.CENTER);
             pad = DisplayUtils.dpToPx(context, 5.0f);
             desc.setPadding(pad, 0, pad, 0);
             desc.setLayoutParams(desLayParms);
@@ -85,7 +86,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
         public void applyState(int state) {
             if (state == 2) {
                 dummyBool(0.21964125580614013d, 0.33554238f);
-                setVisibility(8);
+                setVisibility(View.GONE);
             }
         }
     }

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -62,8 +64,8 @@ public class RefreshWebView extends WebView implements ResultCallback {
         webSetting.setSupportZoom(false);
         webSetting.setDisplayZoomControls(false);
         dummyFloat(0.74067616f);
-        webSetting.setCacheMode(-1);
-        webSetting.setMixedContentMode(1);
+        webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSetting.setBlockNetworkImage(false);
         dummyLong(0.45068556f, false, false);
         configureDownloads();
@@ -146,15 +148,15 @@ public class RefreshWebView extends WebView implements ResultCallback {
         }
         if (StringUtils2.isNetworkAvailable()) {
             dummyFloat(0.5245242f);
-            if (errCode == -4 || errCode == -8 || errCode == -6 || errCode == -7) {
-                this.errorView.setVisibility(0);
+            if (errCode == WebViewClient.ERROR_AUTHENTICATION || errCode == WebViewClient.ERROR_TIMEOUT || errCode == WebViewClient.ERROR_CONNECT || errCode == WebViewClient.ERROR_IO) {
+                this.errorView.setVisibility(View.VISIBLE);
                 this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 dummyLong(0.007792592f, true, false);
                 this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             dummyLong(0.32420802f, false, false);
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

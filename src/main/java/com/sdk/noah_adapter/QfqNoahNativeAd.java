@@ -139,9 +139,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             // The view found by mediaViewId must be a FrameLayout, or this cast throws.
             final FrameLayout videoContainer = (FrameLayout) adContainer.findViewById(binder.mediaViewId);
             final NativeAdView nativeView = new NativeAdView(activity);
-            // -1, -1 is MATCH_PARENT for both sizes, so the NativeAdView covers the whole
-            // container.
-            adContainer.addView(nativeView, -1, -1);
+            // The NativeAdView covers the whole container.
+            adContainer.addView(nativeView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             if (null != videoContainer) {
                 // A MediaView is created only for create types 4 and 5, and only when the binder's
                 // media container exists. It replaces that container's children and is kept so
@@ -150,9 +149,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     case 4:
                     case 5:
                         mediaView = new MediaView(activity);
-                        mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                        mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                         videoContainer.removeAllViews();
-                        videoContainer.addView(mediaView, -1, -1);
+                        videoContainer.addView(mediaView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                         break;
                 }
             }

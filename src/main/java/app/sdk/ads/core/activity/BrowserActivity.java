@@ -157,7 +157,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
     private void setLoadingVisibility(int visibility) {
         try {
             loadingIv.setVisibility(visibility);
-            if (loadingIv.getVisibility() == 0) {
+            if (loadingIv.getVisibility() == View.VISIBLE) {
                 recordTiming(0.4091881336734253);
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingAnimation(getResources(), R.drawable.qfq_loading);
@@ -172,7 +172,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisible(BrowserActivity.this, 8);
+                                setLoadingVisible(BrowserActivity.this, View.GONE);
                                 recordScore(0.3718346182085627, 0.674687F, "");
                             }
 
@@ -272,9 +272,9 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                     ratio(true);
                     getJsCallRouter(BrowserActivity.this).injectScripts();
                 }
-                setLoadingVisible(BrowserActivity.this, 0);
+                setLoadingVisible(BrowserActivity.this, View.VISIBLE);
                 blankLabel();
-                getWebViewOf(BrowserActivity.this).errorView.setVisibility(8);
+                getWebViewOf(BrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -284,7 +284,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                     recordScore(-5597071695245996152L);
                     getJsCallRouter(BrowserActivity.this).injectScripts();
                 }
-                setLoadingVisible(BrowserActivity.this, 8);
+                setLoadingVisible(BrowserActivity.this, View.GONE);
                 ratio(false);
                 getSwipeRefreshLayoutOf(BrowserActivity.this).setRefreshing(false);
                 super.onPageFinished(webView, str);
@@ -330,7 +330,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                         ToastUtils.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         mixSeeds(0.8793731335473297, -1469692967, 643277210);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
                     return true;
@@ -747,17 +747,17 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (!(pageConfig == null || pageConfig.getButtonInfo() == null)) {
-            if (keyCode == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 recordEvent(true, 0.6201501483963873, -1409851804, true);
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
-            } else if (keyCode == 4 && webView.canGoBack()) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 recordTiming(0.6808616833805494);
                 webView.goBack();
                 return true;
             } else {
                 recordEvent(false, 0.8694495716248739, -1761757316, false);
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
                     applyExitTransition();
                     return true;
@@ -949,10 +949,10 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                     }
                     if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
                         this.titleTv.setText(config.getToolbar().getTitle());
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     } else {
                         recordEvent(false, 0.6318489953349302, 1517759426, true);
-                        this.titleTv.setVisibility(8);
+                        this.titleTv.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         recordStep(true);
@@ -963,21 +963,21 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                     if (config.getButtonInfo() != null) {
                         recordTiming(0.8942387617106521);
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(4);
+                            this.backIv.setVisibility(View.INVISIBLE);
                         }
                         recordTiming(0.7929784334543223);
                         if (config.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(4);
+                            this.closeIv.setVisibility(View.INVISIBLE);
                         }
                         recordStep(false);
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(4);
+                            this.refreshIv.setVisibility(View.INVISIBLE);
                         }
                         recordEvent(true, 0.6322749691204365, -1347786395, false);
                         if (this.swipeRefreshLayout != null) {
@@ -1013,21 +1013,21 @@ public class BrowserActivity extends ScreenOrientationActivity implements SdkCal
                     recordEvent(false, 0.03499514946616333, -1537086271, false);
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(8);
+                            this.backIv.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
                             recordTiming(0.5455481445630728);
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(8);
+                            this.closeIv.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
                             recordEvent(false, 0.031607040891591054, 625794428, false);
-                            this.refreshIv.setVisibility(8);
+                            this.refreshIv.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             if (config.getButtonInfo().hasPullToRefresh()) {

@@ -52,7 +52,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void resetCountdown() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         trackEvent(0.3384409920140249, true);
         this.createCountdownTimer(3).start();
     }
@@ -188,18 +188,18 @@ public class PopupAdActivity extends AppCompatActivity {
                 if (seconds > 0) {
                     isPaused(0.57294613F, -1102889564, 3436450888761500260L, "");
                     countdownText.setText("" + seconds);
-                    closeImage.setVisibility(8);
+                    closeImage.setVisibility(View.GONE);
                 } else {
                     countdownText.setText("");
                     isPaused(0.020865679F, 2135329086, -709465557078196468L, "");
-                    closeImage.setVisibility(0);
+                    closeImage.setVisibility(View.VISIBLE);
                     closeLayout.setEnabled(true);
                 }
             }
 
             public void onFinish() {
                 countdownText.setText("");
-                closeImage.setVisibility(0);
+                closeImage.setVisibility(View.VISIBLE);
                 getCode("", "", "", 1562590318865769201L);
                 closeLayout.setEnabled(true);
                 closeLayout.setVisibility(View.VISIBLE);

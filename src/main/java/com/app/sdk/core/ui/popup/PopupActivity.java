@@ -1,12 +1,16 @@
 package com.app.sdk.core.ui.popup;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -67,7 +71,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         track("", false, false);
         videoIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f));
         textView.setCompoundDrawables(videoIcon, null, null, null);
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
         track("", false, false);
     }
@@ -104,21 +108,21 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         loadIcon();
         track("", true, false);
         if (AdSdk.getAccountManager() == null || AdSdk.getAccountManager().getAccountInfo() == null) {
-            this.rewardView.setVisibility(8);
+            this.rewardView.setVisibility(View.GONE);
         } else {
             span.IconSpan icon = new span.IconSpan(this, R.mipmap.qfq_pop_scoin);
             track("", true, true);
             SpannableString sp = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getAccountInfo().getCoin());
-            sp.setSpan(icon, 4, 5, 17);
+            sp.setSpan(icon, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             this.rewardView.setText(sp);
         }
         if (this.cacheConfig.extraButton == null || StringUtils2.isEmpty(this.cacheConfig.extraButton.text)) {
             track("", false, false);
-            this.extraText.setVisibility(8);
+            this.extraText.setVisibility(View.GONE);
         } else {
             track("", false, false);
-            this.rewardView.setVisibility(8);
-            this.extraText.setVisibility(0);
+            this.rewardView.setVisibility(View.GONE);
+            this.extraText.setVisibility(View.VISIBLE);
             this.extraText.setText(this.cacheConfig.extraButton.text);
             this.extraText.setOnClickListener(this);
         }
@@ -151,16 +155,16 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         }
         track("", false, false);
         if (this.cacheConfig.topButtonInfo != null) {
-            this.topLayout.setVisibility(0);
+            this.topLayout.setVisibility(View.VISIBLE);
             this.topButtonText.setText(this.cacheConfig.topButtonInfo.text);
             track("", false, false);
             if (this.cacheConfig.topButtonInfo.multipleCount > 0) {
-                this.multipleText.setVisibility(0);
+                this.multipleText.setVisibility(View.VISIBLE);
                 this.multipleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 addVideoIcon(this.topButtonText);
             } else {
                 track("", true, false);
-                this.multipleText.setVisibility(8);
+                this.multipleText.setVisibility(View.GONE);
                 if (this.cacheConfig.topButtonInfo.isVideo == 1) {
                     addVideoIcon(this.topButtonText);
                 }
@@ -176,7 +180,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
             lp.setMargins(0, DisplayUtils.dpToPx(this.context, 15.0f), 0, 0);
             this.rewardNumberView.setLayoutParams(lp);
             track("", true, false);
-            this.topLayout.setVisibility(8);
+            this.topLayout.setVisibility(View.GONE);
         }
         if (this.cacheConfig.bounceAdInfo != null) {
             track("", false, false);
@@ -218,7 +222,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         this.extraText = findViewById(R.id.qfq_popwindow_extra_tv);
         this.topLayout.setOnClickListener(this);
         this.animator = ObjectAnimator.ofFloat(this.imageView, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 359.0f});
-        this.animator.setRepeatCount(-1);
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
         track("", true, true);
         this.animator.setInterpolator(new LinearInterpolator());
         this.animator.setDuration(5000);
@@ -334,7 +338,7 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         track("", true, false);
         this.context = this;
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         track("", false, true);
         setContentView(R.layout.qfq_activity_pop);
         parseIntent();
