@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -85,6 +86,19 @@ public class MoneyAccountTest {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
         ViewGroup content = (ViewGroup) ((ViewGroup) wallet.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("我的余额 0.00 元", ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    /** A chip drawn from the page hands its reward score to the page's callback when it closes. */
+    @Test
+    public void chipDrawnFromThePageHandsItsRewardBack() {
+        WebView page = launchWebTab();
+        bridgeOf(page).drawChipV2("碎片", "", 30, 0, "onChip");
+        AppStart.idle(1);
+        ShadowDialog.getLatestDialog().dismiss();
+        AppStart.idle(1);
+        ShadowDialog.getLatestDialog().dismiss();
+        AppStart.idle(1);
+        assertEquals("javascript:DRQFQ.onChip(30)", shadowOf(page).getLastLoadedUrl());
     }
 
     /** The popup (no caller in the first commit) shows its text above an anchor laid out on screen. */
