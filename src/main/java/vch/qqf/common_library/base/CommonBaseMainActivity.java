@@ -150,13 +150,18 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         }
         for (int i = 0; i < pager.getPageSize(); i++) {
             String pageUrl = pager.getPage(i).getConfig().getUrl();
-            Fragment fragment = pager.getPage(i).getFragment();
-            if ((TextUtils.isEmpty(url) || TextUtils.equals(url, pageUrl)) && fragment != null) {
-                WebView webView = findWebView(fragment.getView());
-                if (webView != null) {
-                    webView.evaluateJavascript(script, null);
-                }
+            if (TextUtils.isEmpty(url) || TextUtils.equals(url, pageUrl)) {
+                evaluateScriptInPage(i, script);
             }
+        }
+    }
+
+    /** Runs a script in the web page of the tab at the index, if it shows one. */
+    private void evaluateScriptInPage(int index, String script) {
+        Fragment fragment = pager.getPage(index).getFragment();
+        WebView webView = fragment != null ? findWebView(fragment.getView()) : null;
+        if (webView != null) {
+            webView.evaluateJavascript(script, null);
         }
     }
 
@@ -197,11 +202,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         }
         pager.setCurPage(index);
         if (!TextUtils.isEmpty(callback)) {
-            Fragment fragment = pager.getPage(index).getFragment();
-            WebView webView = fragment != null ? findWebView(fragment.getView()) : null;
-            if (webView != null) {
-                webView.evaluateJavascript(callback + "()", null);
-            }
+            evaluateScriptInPage(index, callback + "()");
         }
     }
 
