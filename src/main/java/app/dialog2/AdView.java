@@ -143,14 +143,18 @@ public class AdView {
     }
 
     public void dismiss() {
-        if (popup != null) {
-            popup.dismiss();
-        }
-        // Cancels both the pending show retry and the auto-dismiss.
-        handler.removeCallbacksAndMessages(null);
+        close();
         // Clears the singleton, so the next getInstance() starts from the constructor defaults and
         // earlier settings do not carry over.
         Builder.getInstance().release();
+    }
+
+    /** Closes the window and cancels both the pending show retry and the auto-dismiss. */
+    private void close() {
+        if (popup != null) {
+            popup.dismiss();
+        }
+        handler.removeCallbacksAndMessages(null);
     }
 
     public static class Builder {
@@ -234,7 +238,7 @@ public class AdView {
 
         /**
          * With no current activity, the show is deferred and retried by onResume(). Any popup this
-         * builder already holds is dismissed before a new one is created.
+         * builder already holds is closed, keeping this builder, before a new one is created.
          */
         public void show() {
             Activity activity = ((CommonApplication) AppContext.context).getCurrentActivity();
@@ -243,10 +247,7 @@ public class AdView {
                 return;
             }
             if (popup != null) {
-                if (popup.popup != null) {
-                    popup.popup.dismiss();
-                }
-                popup.handler.removeCallbacksAndMessages(null);
+                popup.close();
             }
             popup = new AdView(activity);
 
