@@ -48,6 +48,20 @@ public abstract class LoadingOverlay {
 
     }
 
+    /**
+     * Puts the view into the container, detaching it from any previous parent first, because
+     * addView throws for a view that already has a parent. Index 1 requires the container to
+     * already hold at least one child: the overlay goes right after the first one, not on top of
+     * all children. Runs on the UI thread.
+     */
+    protected void addToContainer() {
+        if (loadingView.getParent() != null) {
+            ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+        }
+        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
     // 抽象方式 每类loading的具体实现 需要区分
     public abstract void setState(int status);
 

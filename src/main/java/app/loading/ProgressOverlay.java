@@ -87,13 +87,7 @@ public class ProgressOverlay extends LoadingOverlay {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Like TipOverlay, this detaches the view from any current parent first. Index 1
-                // also needs at least one existing child.
-                if (loadingView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
-                }
-                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
+                addToContainer();
             }
         });
     }

@@ -82,15 +82,7 @@ public class TipOverlay extends LoadingOverlay {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Detach from any previous parent first, because addView throws for a view that
-                // already has a parent.
-                if (loadingView.getParent() != null) {
-                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
-                }
-                // Index 1 requires the container to already hold at least one child. The overlay
-                // goes right after the first one, not on top of all children.
-                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
+                addToContainer();
             }
         });
         // 6秒自动消失
