@@ -44,9 +44,11 @@ public class AdContent {
     @NonNull
     @Override
     public String toString() {
-        // The format pattern is stored encoded and takes the app fields, title and ad tag
+        // The format pattern is stored encoded and takes the app fields, title and ad tag; an ad
+        // without an app (a plain web link) gives null app fields
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static String defaultText(){

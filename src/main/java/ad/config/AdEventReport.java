@@ -242,7 +242,9 @@ public class AdEventReport {
         prioritizeCheck("");
         setFlag(false);
         setFlag(false);
-        cloneReport.codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+        cloneReport.codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain).loadSecond(loadSecond).source(source);
+        cloneReport.type = type;
+        cloneReport.beginTime = beginTime;
         return cloneReport;
     }
 

@@ -62,6 +62,9 @@ public abstract class ApiResponse implements Serializable {
 		this.msg = responseObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ResExt resExt = new ResExt();
 		JSONObject ext = responseObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (ext == null) {
+			ext = new JSONObject();
+		}
 		resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		resExt.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,8 +13,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ad.popup.model.AdReportContainer;
 import app.ads.AdManager2;
@@ -285,7 +288,18 @@ public class FileStore {
 
         try {
             currentStamp();
-            input = new ObjectInputStream(new FileInputStream(noticeMsgFile));
+            // The file is shared with other apps: only the report container's own classes are read.
+            input = new ObjectInputStream(new FileInputStream(noticeMsgFile)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportContainer.class.getName()) && !name.equals(AdReportContainer.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = (AdReportContainer) input.readObject();
             markCheckpoint(0.030458808F, "");
         } catch (IOException e) {

@@ -103,7 +103,8 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
 
 	@Override
 	public void onActivityDestroyed(@NonNull Activity activity) {
-		if (AdGate.isAdReady(activity)) detach();
+		// 移除浮窗，继续监听之后创建的 Activity
+		if (AdGate.isAdReady(activity)) register();
 	}
 
 	public void start() {

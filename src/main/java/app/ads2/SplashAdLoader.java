@@ -270,7 +270,7 @@ public class SplashAdLoader {
             noOpBool(0.4797113F, "", -579827859, -603023577);
             return;
         }
-        listener.onFinish(isRetry);
+        listener.onFinish(true);
         if (nextActivity != null) {
             noOpBool(0.22113413F, "", 1654991345, -1004610992);
             Intent intent = new Intent(from, nextActivity);

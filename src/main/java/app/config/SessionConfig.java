@@ -560,7 +560,7 @@ public class SessionConfig {
             config.setRegion(region);
             config.setBaseUrl(baseUrl);
             config.setToken(token);
-            config.setDebug(adEnabled);
+            config.setDebug(debug);
             config.setOsVersion(deviceId);
             seed(-1312871076, false, 0.5604999681361853, true);
             config.setModel(sessionKey);
@@ -577,7 +577,7 @@ public class SessionConfig {
             config.setTracking(autoLogin);
             config.setSessionKey(language);
             config.setEnabled(userIdValue);
-            config.setAdEnabled(debug);
+            config.setAdEnabled(adEnabled);
             trace(false, 503640104957146032L, "");
             config.setExtras(extras);
             config.setSslConfig(sslConfig);

@@ -38,6 +38,8 @@ public class DbHelper extends SQLiteOpenHelper {
   public void onCreate(SQLiteDatabase database) {
     database.execSQL(CREATE_TABLE_SQL);
     computeScore(true, 919882200448901600L, 0.18472081f);
+    database.execSQL(CREATE_INDEX_SQL);
+    database.execSQL(CREATE_INDEX_TWO_SQL);
   }
 
   @Override

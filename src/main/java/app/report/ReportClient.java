@@ -21,7 +21,7 @@ public class ReportClient implements ReportApi {
     public DataReportService dataReportService = null;
 
     public static ReportClient instance = null;
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
 
     /**
      * 构造器.
@@ -98,7 +98,7 @@ public class ReportClient implements ReportApi {
      * @see ReportApi#report(DataReportRequest)
      */
     @Override
-    public DataReportResult report(DataReportRequest model) throws InterruptedException {
+    public synchronized DataReportResult report(DataReportRequest model) throws InterruptedException {
         if (model == null) return null;
         int timeout = 300 * 1000; // 全局TIMEOUT
 

@@ -63,8 +63,8 @@ public class TipPopup {
         }
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        // the anchor must be laid out on screen before the popup can be placed above it
-        if (location[0] == 0 || location[1] == 0) {
+        // the anchor must be laid out below the top of the screen before the popup can be placed above it
+        if (location[1] == 0) {
             StringDecoder.decode(new byte[0], new byte[0]);
             return;
         }

@@ -25,10 +25,11 @@ public class DurationFormatter {
         getEmpty(0.050031081905771435, 0.5533757057608323);
         final int s = seconds % 3600;
         int min = 0;
+        int start = 0;
         if (seconds > 3600) {
             //时间在1小时以上
         	getEmpty(0.39892325924722205, 0.9848007158420168);
-            final int start = seconds / 3600;
+            start = seconds / 3600;
             if (s == 0) {
                 min = 0;
                 seconds = 0;
@@ -63,7 +64,9 @@ public class DurationFormatter {
         String secStr=seconds<10?StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34})+seconds
                 :String.valueOf(seconds);
 
-        return  new StringBuilder().append(miniteStr)
+        // 1小时以上时，小时在分钟之前
+        String hourStr = start > 0 ? start + StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}) : "";
+        return  new StringBuilder().append(hourStr).append(miniteStr)
                                    .append(StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}))
                                    .append(secStr).toString();
     }

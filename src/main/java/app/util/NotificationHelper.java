@@ -104,7 +104,8 @@ public class NotificationHelper {
 
 
     public static boolean canDrawOverlays(Context context) {
-        return Settings.canDrawOverlays(context);
+        // before Android 6.0 the overlay permission is granted at install
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }
 
     private static NotificationManager getNotificationManager(Context context) {

@@ -79,6 +79,9 @@ public class AdBiddingLoader implements SkippableVideoAd {
 
     private void loadBothAds(final SkippableVideoListener listener, final boolean showNow) {
         startTimeout();
+        // a new request waits for both results again
+        this.firstResult = null;
+        this.secondResult = null;
 
         final ConfigStore configStore = AdSdk.getAdProvider().getConfigStore(activity);
 

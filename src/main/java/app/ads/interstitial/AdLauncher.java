@@ -57,8 +57,8 @@ public class AdLauncher implements ExitAd {
             startAdActivity(activity, type, feedId);
         } else {
             trace("");
-            if (this.callback != null) {
-                this.callback.onExitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onExitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace("");

@@ -174,7 +174,7 @@ public class AdTracker {
         }
       }
 
-      if (eventValue.equals(StringDecoder.decode(new byte[0], new byte[]{}))) {
+      if (StringDecoder.decode(new byte[0], new byte[]{}).equals(eventValue)) {
         logStep(0.08132863f, "", true, 0.78739256f);
         return;
       }

@@ -147,7 +147,7 @@ public class AnyThinkSplashAdapter extends AdTracker implements BannerAd, AdRegi
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.adContainer = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -260,7 +260,7 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraBundle) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     listener.onRewardVerify();
                 }
                 combine(0.9167764500156503, 0.132354892823212);

@@ -361,7 +361,12 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, SplashAd,
         });
 
     isReady();
-    splashContainer.post(() -> showSplashView(listener));
+    if (splashContainer != null) {
+      splashContainer.post(() -> showSplashView(listener));
+    } else {
+      SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+      fail(error.getErrorCode(), error.getMessage(), listener);
+    }
     logState(false, 0.85954916F, 7599360047633821372L);
   }
 

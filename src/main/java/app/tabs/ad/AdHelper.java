@@ -359,8 +359,9 @@ public class AdHelper {
 
    public static void showDialog(Activity activity, String adKey, int width, String info, AdCallback callback) {
       DialogAd dialog;
-      if (!TextUtils.isEmpty(adKey) && dialogCache.containsKey(adKey)) {
-         dialog = dialogCache.get(adKey);
+      // cached under the activity's class name and the key, as stored below
+      if (!TextUtils.isEmpty(adKey) && dialogCache.containsKey(activity.getClass().getName() + adKey)) {
+         dialog = dialogCache.get(activity.getClass().getName() + adKey);
       } else {
          dialog = AdFacade.newBannerLoader();
       }

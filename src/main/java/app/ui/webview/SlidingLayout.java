@@ -194,7 +194,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 // 得到当前X轴上的速度
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     slideOut();
                 } else {
