@@ -103,7 +103,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, SplashAd,
    * 获取 splashView 并设置开屏展示广告
    */
   private void showSplashView(BannerAd.BannerAdListener listener) {
-    if (splashContainer.getWindowVisibility() == View.VISIBLE
+    if (splashContainer != null && splashContainer.getWindowVisibility() == View.VISIBLE
         && splashContainer.getVisibility() == View.VISIBLE) {
       getFallbackRatio();
       View splashView = splashAd.getSplashView();
@@ -364,8 +364,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd, SplashAd,
     if (splashContainer != null) {
       splashContainer.post(() -> showSplashView(listener));
     } else {
-      SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-      fail(error.getErrorCode(), error.getMessage(), listener);
+      showSplashView(listener);
     }
     logState(false, 0.85954916F, 7599360047633821372L);
   }

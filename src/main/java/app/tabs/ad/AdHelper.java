@@ -359,18 +359,18 @@ public class AdHelper {
 
    public static void showDialog(Activity activity, String adKey, int width, String info, AdCallback callback) {
       DialogAd dialog;
-      // cached under the activity's class name and the key, as stored below
-      if (!TextUtils.isEmpty(adKey) && dialogCache.containsKey(activity.getClass().getName() + adKey)) {
-         dialog = dialogCache.get(activity.getClass().getName() + adKey);
+      // looked up and stored under the activity's class name and the key
+      final String className = activity.getClass().getName();
+      String dialogKey = className + adKey;
+      if (!TextUtils.isEmpty(adKey) && dialogCache.containsKey(dialogKey)) {
+         dialog = dialogCache.get(dialogKey);
       } else {
          dialog = AdFacade.newBannerLoader();
       }
 
       if (!TextUtils.isEmpty(adKey)) {
-         final String className = activity.getClass().getName();
-         String cacheKey = className + adKey;
-         if (!dialogCache.containsKey(cacheKey)) {
-            dialogCache.put(cacheKey, dialog);
+         if (!dialogCache.containsKey(dialogKey)) {
+            dialogCache.put(dialogKey, dialog);
          }
 
          if (!activeActivities.containsKey(className) && activity instanceof ComponentActivity) {
