@@ -414,6 +414,9 @@ public class AdLoader {
             traceFlag(false);
             return null;
         }
+        if (AdManager2.getInstance().getConfigModel() == null) {
+            return null;
+        }
         AdConfig3.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionId);
         AdInfo adInfo;
         if (positionBean != null) {

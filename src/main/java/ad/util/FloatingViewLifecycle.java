@@ -72,6 +72,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
 			activityRef.clear();
 			activityRef = null;
 		}
+		floatView = null;
 		// 取消注册应用的生命周期监听
 		if (application != null) application.unregisterActivityLifecycleCallbacks(this);
 	}
@@ -104,7 +105,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
 	@Override
 	public void onActivityDestroyed(@NonNull Activity activity) {
 		// 移除浮窗，继续监听之后创建的 Activity
-		if (AdGate.isAdReady(activity)) register();
+		if (AdGate.isAdReady(activity) && activityRef != null && activityRef.get() == activity) register();
 	}
 
 	public void start() {

@@ -6,6 +6,7 @@ import android.app.Application;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
+import java.util.List;
 
 import app.ad.AdConfig2;
 import app.ad.AdInitializer;
@@ -63,7 +64,11 @@ public class SdkInitializer {
         int pid = android.os.Process.myPid();
         isEnabled("", "");
         ActivityManager am = (ActivityManager) a.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (ActivityManager.RunningAppProcessInfo process : am.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo process : processes) {
             isEnabled("", "");
             if (process.pid == pid) {
                 return a.getApplicationInfo().packageName.equals(process.processName);

@@ -187,6 +187,7 @@ public class SplashAdLoader {
                 if (listener != null) {
                     logFlag(true, 792235850, 0.8976522F);
                     listener.onLog(logBuilder.toString());
+                    listener.onFinish(false);
                 }
             }
             static void logFlag(boolean a, int b, float c) {}

@@ -435,13 +435,14 @@ public class SessionConfig {
         }
 
         public Builder withOffline(boolean offline) {
-            this.autoLogin = offline;
+            // build() hands this field to setOfflineAndStrict as the offline flag
+            this.tracking = offline;
             stamp();
             return this;
         }
 
         public Builder withStrict(boolean strict) {
-            this.tracking = strict;
+            this.strict = strict;
             return this;
         }
 

@@ -308,7 +308,7 @@ public class WebJsBridge {
             }
         }
 
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof BrowserFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override

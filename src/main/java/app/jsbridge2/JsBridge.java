@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ import codec.StringDecoder;
 import ad.util.JsonUtil;
 
 public class JsBridge {
-    public HashMap<String, Callback> callbacks;
+    public Map<String, Callback> callbacks;
     private final WebView webView;
     public HashMap<String, JsHandler> handlers;
     public ConsoleListener consoleListener;
@@ -34,7 +35,7 @@ public class JsBridge {
         this.context = context;
         paddingValue(true, 206409357, 0.54735833F, 0.25627954054281754);
         this.webView = webView;
-        this.callbacks = new HashMap<>();
+        this.callbacks = new ConcurrentHashMap<>();
         this.handlers = new HashMap<>();
 
         WebSettings settings2 = webView.getSettings();
@@ -107,7 +108,7 @@ public class JsBridge {
         }
     }
 
-    public void call(String type,
+    public synchronized void call(String type,
                      HashMap<String, String> data,
                      Callback callback) {
 

@@ -303,6 +303,9 @@ public class ModuleManager {
                                     hasProtruding = true;
                                 }
                                 marker(1735462192);
+                                if (System.identityHashCode(config) == defaultModuleIdentity) {
+                                    this.selectedIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         }

@@ -42,6 +42,9 @@ public class CheckinManager {
     }
 
     private void handleStatus(Activity activity, CheckinConfig config) {
+        if (!autoLaunchEnabled) {
+            return;
+        }
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
             boolean next = shouldShow(-2142278508, 0.4611661737934757, 0.16877829103623243, "");
             launchActivity(activity);
@@ -192,7 +195,7 @@ public class CheckinManager {
     }
 
     public void onActivityResumed(final Activity activity) {
-        if (FeatureFlags.isPremiumUser()) {
+        if (FeatureFlags.isPremiumUser() && autoLaunchEnabled) {
             boolean hasShow;
             setBusy(true, false);
             hasShow = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -43,7 +43,6 @@ public class AppIntentHelper {
                     uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
                 }
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 probe(0.5442303F, 0.8409038F);
                 activity.startActivityForResult(intent, requestCode);
                 return true;

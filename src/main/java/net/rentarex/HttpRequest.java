@@ -233,7 +233,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             constantString("", 3397515703408356894L);
         }

@@ -45,6 +45,9 @@ public class AdLauncher implements ExitAd {
             trace("");
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -92,6 +95,9 @@ public class AdLauncher implements ExitAd {
                     }
                 }, postTime);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onExitResult(e.getMessage());
+                }
                 return;
             }
 
@@ -122,6 +128,9 @@ public class AdLauncher implements ExitAd {
                     }
                 }, delay);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onExitResult(e.getMessage());
+                }
                 return;
             }
 

@@ -28,7 +28,6 @@ import sdk.ads.core.api.error.FeedError;
 import codec.StringDecoder;
 
 import ad.util.AdEcpmUtils;
-import ad.util.DisplayUtils;
 import ad.util.StringUtils2;
 
 import app.ad.AdRegistry;
@@ -251,7 +250,7 @@ public class MediationFeedAd extends AdTracker implements
         // 构建广告请求
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setImageAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId());
 

@@ -236,7 +236,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
         }
-        contentSpannable.setSpan(new RelativeSizeSpan(1.8f), rangeStart, rangeEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (rangeEnd <= contentSpannable.length()) {
+            contentSpannable.setSpan(new RelativeSizeSpan(1.8f), rangeStart, rangeEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         isFlagged("", 0.9011248F, 6762631404728125564L, 0.5103235584644477);
         ((TextView) findViewById(R.id.tv_content)).setText(contentSpannable);
 

@@ -34,6 +34,7 @@ import app.sdk.ads.core.activity.PageAdActivity;
 import app.sdk.ads.core.activity.PopupAdActivity;
 import app.tabs.BaseTabActivity;
 import app.user.UserViewModel;
+import com.app.sdk.core.ui.popup.PopupActivity;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
@@ -134,6 +135,9 @@ public class AdsTest {
         assertFalse(page.isFinishing());
         page.findViewById(R.id.closeBtnRl).performClick();
         assertTrue(page.isFinishing());
+
+        // Opened without its popup info, the popup screen closes at once.
+        assertTrue(Robolectric.buildActivity(PopupActivity.class).setup().get().isFinishing());
     }
 
     /**

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -62,15 +63,21 @@ public class WebScreensTest {
                 shadowOf(walk.getWebViewPublic()).getLastLoadedUrl());
     }
 
+    /** Its config takes the back key for the page's script; other keys pass through. */
     @Test
     public void gamePageFromOpenInnerWebStaysOpenWithItsUrlAndConfig() {
         MainActivity main = AppStart.launch();
-        new GameJsBridge(main).openInnerWeb("https://walk.test/game", "{\"config\":{\"toolbar\":{\"title\":\"答题\"}}}");
+        new GameJsBridge(main).openInnerWeb("https://walk.test/game", "{\"config\":{\"toolbar\":{\"title\":\"答题\"},"
+                + "\"buttonInfo\":{\"hasInterceptBackBtn\":true}}}");
         AppStart.idle(1);
         GameWebActivity game = (GameWebActivity) build(main, GameWebActivity.class);
         assertFalse(game.isFinishing());
         assertEquals("https://walk.test/game", shadowOf(game.getWebViewPublic()).getLastLoadedUrl());
         assertEquals("答题", WebBrowserActivity.getPageConfig(game).getToolbar().getTitle());
+        assertTrue(game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(game.isFinishing());
+        assertFalse(game.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
     }
 
     @Test
@@ -88,6 +95,8 @@ public class WebScreensTest {
         bridge.hideLoading();
         AppStart.idle(1);
         assertNull(walk.findViewById(R.id.tip));
+        // The page has no refresh layout of a fragment to stop.
+        bridge.stopPullToRefresh();
     }
 
     @Test

@@ -600,7 +600,7 @@ public class WebBrowserActivity extends ScreenOrientationActivity implements Sdk
 
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig != null && pageConfig.getButtonInfo() != null) {
 			if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				return true;

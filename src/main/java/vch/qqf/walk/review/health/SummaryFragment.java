@@ -157,7 +157,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // The target is stored in thousands, so a sportTarget of 2 shows as "160/2000卡".
         sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
         // The progress is a percentage: 160 × 100 / (2 × 1000) = 8.0.
-        sportProgress.setProgress(sportCount * 100f / (healthInfo.sportTarget * 1000));
+        sportProgress.setProgress(healthInfo.sportTarget > 0 ? sportCount * 100f / (healthInfo.sportTarget * 1000) : 0);
         distanceText.setText(QfqStringUtil.format("%.2f公里", distance));
     }
 
@@ -242,7 +242,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             refreshMedals();
             healthInfo = stepManager.getHealthInfo();
             sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
-            sportProgress.setProgress(sportCount * 100f / (healthInfo.sportTarget * 1000));
+            sportProgress.setProgress(healthInfo.sportTarget > 0 ? sportCount * 100f / (healthInfo.sportTarget * 1000) : 0);
         }
     }
 

@@ -342,6 +342,9 @@ public class PopupActivity extends AdActivity implements View.OnClickListener {
         track("", false, true);
         setContentView(R.layout.qfq_activity_pop);
         parseIntent();
+        if (this.cacheConfig == null) {
+            return;
+        }
         track("", false, false);
         initViews();
         requestPage();

@@ -432,6 +432,13 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         deleteCachedFile();
         super.onDestroy();
@@ -822,7 +829,7 @@ public class BrowserFragment extends Fragment implements SdkCallback, PluginActi
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!StringUtils2.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return StringResourceLoader.getQuaternaryText() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
