@@ -303,7 +303,8 @@ public class ModuleManager {
                                     hasProtruding = true;
                                 }
                                 marker(1735462192);
-                                if (System.identityHashCode(config) == defaultModuleIdentity) {
+                                // 对比是否默认一样
+                                if (defaultModuleIdentity != 0 && System.identityHashCode(config) == defaultModuleIdentity) {
                                     this.selectedIndex = modules.size();
                                 }
                                 modules.add(module);
@@ -316,10 +317,6 @@ public class ModuleManager {
                     QfqModuleConfig config = module.getConfig();
                     track(0.007154461897113884, "", true, -5485140078415991270L);
 
-                    // 对比是否默认一样
-                    if (defaultModuleIdentity != 0 && System.identityHashCode(config) == defaultModuleIdentity) {
-                        this.selectedIndex = j;
-                    }
                     if (config.isSupportPreloading()) {
                         marker(-2123923500);
                         module.attachFragment(context, selectedIndex != j);
