@@ -344,6 +344,11 @@ public class WithdrawManager {
         }
     }
 
+    /** Drops the listeners of the key without calling them, for a result that will not come. */
+    public static void removeListeners(String key) {
+        listenersByKey.remove(key);
+    }
+
     private static void observeWithdrawListOnce(Context ctx) {
         // Only one observer exists at a time. A second call while one is waiting does nothing and
         // keeps the first ctx. observeForever delivers a value that is already loaded at once, so

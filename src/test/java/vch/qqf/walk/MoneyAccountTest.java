@@ -1,10 +1,12 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -88,13 +90,32 @@ public class MoneyAccountTest {
         assertEquals("我的余额 0.00 元", ((TextView) content.getChildAt(0)).getText().toString());
     }
 
-    /** A chip drawn from the page hands its reward score to the page's callback when it closes. */
+    /**
+     * A chip drawn from the page hands its reward score to the page's callback when it closes; the
+     * draw dialog closed without drawing opens no result, and its callback gets no later result.
+     */
     @Test
     public void chipDrawnFromThePageHandsItsRewardBack() {
         WebView page = launchWebTab();
+        String loaded = shadowOf(page).getLastLoadedUrl();
         bridgeOf(page).drawChipV2("碎片", "", 30, 0, "onChip");
         AppStart.idle(1);
+        Dialog closed = ShadowDialog.getLatestDialog();
+        closed.dismiss();
+        AppStart.idle(1);
+        assertSame(closed, ShadowDialog.getLatestDialog());
+        bridgeOf(page).drawChip("碎片", "", 10);
+        AppStart.idle(1);
         ShadowDialog.getLatestDialog().dismiss();
+        AppStart.idle(1);
+        assertEquals(loaded, shadowOf(page).getLastLoadedUrl());
+
+        bridgeOf(page).drawChipV2("碎片", "", 30, 0, "onChip");
+        AppStart.idle(1);
+        ArrayList<View> draw = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(draw, "抽取", View.FIND_VIEWS_WITH_TEXT);
+        draw.get(1).performClick(); // the button, after the title "抽取碎片"
         AppStart.idle(1);
         ShadowDialog.getLatestDialog().dismiss();
         AppStart.idle(1);

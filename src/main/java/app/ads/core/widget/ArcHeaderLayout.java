@@ -62,6 +62,8 @@ public class ArcHeaderLayout extends ConstraintLayout {
         radius = iconMargin + ScreenUtil.dpToPx(context, 42) / 2;
         //矩形顶边的y坐标
         rectTop = ScreenUtil.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless drawing is enabled; the arc is drawn there
+        setWillNotDraw(false);
     }
 
     @Override

@@ -3,6 +3,7 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 
 import vch.qqf.common_library.model.DrawChipInfo;
+import withdraw.WithdrawManager;
 
 /**
  * Draws a chip of the page's collection: shows the chip, and drawing it opens the result
@@ -22,7 +23,15 @@ public class DrawChipDialog extends RewardPanelDialog {
         dialog.image(info.coverImg)
                 .title("抽取碎片")
                 .button("抽取", info.status)
-                .afterClose(() -> DrawChipResultDialog.show(activity, info.nodeType, info.coverImg, info.rewardScore, ""))
+                .afterClose(() -> {
+                    // Only the draw button gives a result: closing the dialog otherwise draws
+                    // nothing, and the page's listener for the result is dropped
+                    if (dialog.getResult() != null) {
+                        DrawChipResultDialog.show(activity, info.nodeType, info.coverImg, info.rewardScore, "");
+                    } else {
+                        WithdrawManager.removeListeners(DrawChipResultDialog.class.getSimpleName());
+                    }
+                })
                 .showOn(activity);
     }
 }
